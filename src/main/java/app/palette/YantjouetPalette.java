@@ -1,0 +1,104 @@
+package app.palette;
+
+import android.content.Context;
+
+import com.renbelor.beadstudiofree.R;
+
+import java.util.Collection;
+
+/**
+ * Palette named "YANTJOUET_YANT_MIDI" with the eight type sets, filled once in the constructor.
+ */
+public class YantjouetPalette extends Palette {
+
+    private BeadSet normalSet;
+    private BeadSet glitterSet;
+    private BeadSet metallicSet;
+    private BeadSet glowInTheDarkSet;
+    private BeadSet translucentSet;
+    private BeadSet neonSet;
+    private BeadSet fluorescentSet;
+    private BeadSet blackAndWhiteSet;
+
+    /**
+     * Sets are registered in the order that getSets returns them. The type "normal" is the key of
+     * the first one.
+     */
+    public YantjouetPalette(Context context, Collection<Bead> beads) {
+        super(context, "YANTJOUET_YANT_MIDI", context.getString(R.string.palette_name_yantjouet_yant_midi), "normal");
+
+        normalSet = new BeadSet("normal", context.getString(R.string.beadset_normal));
+        glitterSet = new BeadSet("glitter", context.getString(R.string.beadset_glitter));
+        metallicSet = new BeadSet("metallic", context.getString(R.string.beadset_metallic));
+        glowInTheDarkSet = new BeadSet("glowinthedark", context.getString(R.string.beadset_glowinthedark));
+        translucentSet = new BeadSet("transluscent", context.getString(R.string.beadset_tranlucent));
+        neonSet = new BeadSet("neon", context.getString(R.string.beadset_neon));
+        fluorescentSet = new BeadSet("flourescent", context.getString(R.string.beadset_fluorescent));
+        blackAndWhiteSet = new BeadSet("blackandwhite", context.getString(R.string.beadset_blackandwhite));
+
+
+        //add sets to the palette
+        this.addSet(normalSet);
+        this.addSet(glitterSet);
+        this.addSet(metallicSet);
+        this.addSet(glowInTheDarkSet);
+        this.addSet(translucentSet);
+        this.addSet(neonSet);
+        this.addSet(fluorescentSet);
+        this.addSet(blackAndWhiteSet);
+
+        // The loop must stay after the set fields are assigned, because the overridden addBead
+        // writes into them.
+        for (Bead b : beads) {
+            addBead(b.getNumber(), b);
+        }
+    }
+
+    @Override
+    public boolean addBead(short number, Bead bead) {
+
+        // Non-shared beads must carry this palette's name exactly, or they never reach allSet or
+        // beadids.
+        if (!bead.isShared() && !bead.getPalette().equals("YANTJOUET_YANT_MIDI"))
+            return false;
+
+        // A duplicate number is rejected here and changes no set.
+        if (!super.addBead(number, bead))
+            return false;
+
+        //each bead goes into the first type set it matches
+        if (bead.isFluorescent())
+            fluorescentSet.getBeads().put(number, bead);
+        else if (bead.isGlitter())
+            glitterSet.getBeads().put(number, bead);
+        else if (bead.isGlowing())
+            glowInTheDarkSet.getBeads().put(number, bead);
+        else if (bead.isMetallic())
+            metallicSet.getBeads().put(number, bead);
+        else if (bead.isNeon())
+            neonSet.getBeads().put(number, bead);
+        else if (bead.isNormal())
+            normalSet.getBeads().put(number, bead);
+        else if (bead.isTranslucent())
+            translucentSet.getBeads().put(number, bead);
+
+        // Separate from the type chain, so a bead can be in a type set and in black-and-white at
+        // once.
+        if (bead.isMaster())
+            blackAndWhiteSet.getBeads().put(number, bead);
+
+        // A shared bead lands in all eight sets regardless of its flags.
+        if (bead.isShared()){
+            fluorescentSet.getBeads().put(number, bead);
+            glitterSet.getBeads().put(number, bead);
+            glowInTheDarkSet.getBeads().put(number, bead);
+            metallicSet.getBeads().put(number, bead);
+            neonSet.getBeads().put(number, bead);
+            normalSet.getBeads().put(number, bead);
+            translucentSet.getBeads().put(number, bead);
+            blackAndWhiteSet.getBeads().put(number, bead);
+        }
+
+        return true;
+    }
+}

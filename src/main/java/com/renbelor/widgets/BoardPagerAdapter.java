@@ -1,0 +1,54 @@
+package com.renbelor.widgets;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.o;
+
+import java.util.ArrayList;
+
+/**
+ * Holds a fixed set of four new-board pages. Their order in the list is the page order.
+ */
+public class BoardPagerAdapter extends o {
+	private ArrayList<BoardPageFragment> fragments = new ArrayList<BoardPageFragment>();
+	
+	public BoardPagerAdapter(FragmentManager supportFragmentManager, Context context) {
+		super(supportFragmentManager);
+
+		// Each page gets the context before it is added, because the titles returned by a(int) are
+		// set in setContext.
+		NewBoardSquareFragment square = new NewBoardSquareFragment();	        
+		square.setContext(context);
+		fragments.add(square);		
+		
+		FigureFragment figure = new FigureFragment();	        
+		figure.setContext(context);
+		fragments.add(figure);
+		
+		RingsFragment rings = new RingsFragment();	        
+		rings.setContext(context);
+		fragments.add(rings);
+		
+		HexagonFragment hexagon = new HexagonFragment();	        
+		hexagon.setContext(context);
+		fragments.add(hexagon);
+		
+	}
+
+	@Override
+	public int a() {
+		return fragments.size();
+	}
+	@Override
+	public CharSequence a(int position) {
+		return fragments.get(position).getTitle();
+	}
+
+	@Override
+	public Fragment c(int position) {
+		return fragments.get(position);
+	}
+	
+}
