@@ -675,6 +675,11 @@ public class BeadPattern {
 		return minY(getBeads());
 	}
 
+	// The layout number BoardStorage.save writes: the version 5 layout that readBoard reads.
+	public int getVersion() {
+		return 5;
+	}
+
 	public int getDefaultSpacing() {
 		return DEFAULT_SPACING;
 	}

@@ -24,14 +24,14 @@ public class CombinedPalette extends Palette {
 		yellow = new BeadSet("YELLOW", c.getString(R.string.beadset_yellow));
 		brown = new BeadSet("BROWN", c.getString(R.string.beadset_brown));
 		purple = new BeadSet("PURPLE", c.getString(R.string.beadset_purple));
-		addBeadSet(normal);
-		addBeadSet(blackAndWhite);
-		addBeadSet(red);
-		addBeadSet(green);
-		addBeadSet(blue);
-		addBeadSet(yellow);
-		addBeadSet(brown);
-		addBeadSet(purple);
+		addSet(normal);
+		addSet(blackAndWhite);
+		addSet(red);
+		addSet(green);
+		addSet(blue);
+		addSet(yellow);
+		addSet(brown);
+		addSet(purple);
 
 		// Each bead is keyed by its own number.
 		for (Bead b : beads) {

@@ -83,6 +83,11 @@ public class Palette {
         return true;
     }
 
+    // Makes this the palette whose beads PegBoard numbers (getScore).
+    public void activate() {
+        PegBoard.getInstance().updateScores(this);
+    }
+
     public LinkedList<BeadSet> getSets() {
         return sets;
     }

@@ -6,6 +6,8 @@ import android.graphics.PointF;
 import android.util.JsonReader;
 import android.util.JsonWriter;
 
+import androidx.documentfile.provider.DocumentFile;
+
 import app.palette.BeadPattern;
 import app.palette.Bead2;
 import app.palette.BoardShape;
@@ -67,14 +69,14 @@ public class BoardStorage {
      * names: 0 is the legacy parse, 1 is readBoardV3, 2 is readBoardV5, 3 is readBoardV4, 4 is
      * readBoardV2 and 5 is readBoard.
      */
-    public static BeadPattern load(Context context, b.j.a.a_2 source) {
+    public static BeadPattern load(Context context, DocumentFile source) {
 
         BeadPattern result = null;
 
         try {
 
             // first pass only reads the format version, the file is then reopened for the matching reader
-            InputStream inputStream = context.getContentResolver().openInputStream(source.c());
+            InputStream inputStream = context.getContentResolver().openInputStream(source.getUri());
             InputStreamReader inputReader = new InputStreamReader(inputStream, "UTF-8");
             BufferedReader streamReader = new BufferedReader(inputReader);
             JsonReader jsonReader = new JsonReader(streamReader);
@@ -106,7 +108,7 @@ public class BoardStorage {
                 // Legacy files are read fully into one string and handed to the org.json parser. A
                 // null from readAll leaves the result null.
                 case 0:
-                    inputStream = context.getContentResolver().openInputStream(source.c());
+                    inputStream = context.getContentResolver().openInputStream(source.getUri());
                     inputReader = new InputStreamReader(inputStream, "UTF-8");
                     streamReader = new BufferedReader(inputReader);
                     String str = StorageUtils.readAll(streamReader);
@@ -120,7 +122,7 @@ public class BoardStorage {
                     inputReader.close();
                     break;
                 case 1:
-                    inputStream = context.getContentResolver().openInputStream(source.c());
+                    inputStream = context.getContentResolver().openInputStream(source.getUri());
                     inputReader = new InputStreamReader(inputStream, "UTF-8");
                     streamReader = new BufferedReader(inputReader);
                     jsonReader = new JsonReader(streamReader);
@@ -135,7 +137,7 @@ public class BoardStorage {
                     inputReader.close();
                     break;
                 case 2:
-                    inputStream = context.getContentResolver().openInputStream(source.c());
+                    inputStream = context.getContentResolver().openInputStream(source.getUri());
                     inputReader = new InputStreamReader(inputStream, "UTF-8");
                     streamReader = new BufferedReader(inputReader);
                     jsonReader = new JsonReader(streamReader);
@@ -147,7 +149,7 @@ public class BoardStorage {
                     inputReader.close();
                     break;
                 case 3:
-                    inputStream = context.getContentResolver().openInputStream(source.c());
+                    inputStream = context.getContentResolver().openInputStream(source.getUri());
                     inputReader = new InputStreamReader(inputStream, "UTF-8");
                     streamReader = new BufferedReader(inputReader);
                     jsonReader = new JsonReader(streamReader);
@@ -159,7 +161,7 @@ public class BoardStorage {
                     inputReader.close();
                     break;
                 case 4:
-                    inputStream = context.getContentResolver().openInputStream(source.c());
+                    inputStream = context.getContentResolver().openInputStream(source.getUri());
                     inputReader = new InputStreamReader(inputStream, "UTF-8");
                     streamReader = new BufferedReader(inputReader);
                     jsonReader = new JsonReader(streamReader);
@@ -171,7 +173,7 @@ public class BoardStorage {
                     inputReader.close();
                     break;
                 case 5:
-                    inputStream = context.getContentResolver().openInputStream(source.c());
+                    inputStream = context.getContentResolver().openInputStream(source.getUri());
                     inputReader = new InputStreamReader(inputStream, "UTF-8");
                     streamReader = new BufferedReader(inputReader);
                     jsonReader = new JsonReader(streamReader);
@@ -251,9 +253,9 @@ public class BoardStorage {
                             short maskId = (short) jsonReader.nextDouble();
 
                             Bead2 bead = new Bead2(originX, originY, beadId);
-                            bead.setMasked(masked);
-                            bead.setGridPosition(x,y);
-                            bead.setMaskId(maskId);
+                            bead.setMarked(masked);
+                            bead.setGridPos(x,y);
+                            bead.setMatchIndex(maskId);
                             beads.add(bead);
                             beadIds.add(beadId);
                         }
@@ -379,7 +381,7 @@ public class BoardStorage {
                 float originY = (float) object.getDouble(3);
                 short beadID = (short) object.getDouble(4);
                 Bead2 bead = new Bead2(originX, originY, beadID);
-                bead.setGridPosition(x, y);
+                bead.setGridPos(x, y);
                 beads.add(bead);
                 beadIds.add(beadID);
             }
@@ -405,7 +407,7 @@ public class BoardStorage {
             } else if (paletteName.equals("USERDEFINED")) {
                 paletteString = userString;
             } else {
-                paletteString = PegBoard.getInstance().getPalette(paletteName).getPaletteString();
+                paletteString = PegBoard.getInstance().getPalette(paletteName).getBeadIds();
             }
 
             BeadPattern board = BeadPattern.createFromParts(
@@ -441,10 +443,10 @@ public class BoardStorage {
 
             jsonWriter.beginObject();
             jsonWriter.name(nameKey).value(board.getLabel());
-            jsonWriter.name(columnsKey).value(board.getColumns());
-            jsonWriter.name(rowsKey).value(board.getRows());
-            jsonWriter.name(paletteKey).value(board.getPaletteString());
-            jsonWriter.name(typeKey).value(board.getShape().toLabel());
+            jsonWriter.name(columnsKey).value(board.getWidth());
+            jsonWriter.name(rowsKey).value(board.getHeight());
+            jsonWriter.name(paletteKey).value(board.getName());
+            jsonWriter.name(typeKey).value(board.getShape().getLabel());
             // Writing the version after other keys is fine because load's first pass scans the
             // whole object.
             jsonWriter.name(versionKey).value(board.getVersion());
@@ -456,13 +458,13 @@ public class BoardStorage {
             // Changing the order or count breaks reading of files in this layout.
             for (Bead2 bead : board.getBeads()) {
                 jsonWriter.beginArray();
-                jsonWriter.value(bead.getGridX());
-                jsonWriter.value(bead.getGridY());
-                jsonWriter.value(bead.getX());
-                jsonWriter.value(bead.getY());
-                jsonWriter.value(bead.getBeadId());
-                jsonWriter.value(bead.isMasked());
-                jsonWriter.value(bead.getMaskId());
+                jsonWriter.value(bead.getCol());
+                jsonWriter.value(bead.getRow());
+                jsonWriter.value(bead.getPosX());
+                jsonWriter.value(bead.getPosY());
+                jsonWriter.value(bead.getColorIndex());
+                jsonWriter.value(bead.isMarked());
+                jsonWriter.value(bead.getMatchIndex());
                 jsonWriter.endArray();
             }
             jsonWriter.endArray();
@@ -545,9 +547,9 @@ public class BoardStorage {
                             short maskId = (short) jsonReader.nextDouble();
 
                             Bead2 bead = new Bead2(originX, originY, beadId);
-                            bead.setMasked(masked);
-                            bead.setGridPosition(x,y);
-                            bead.setMaskId(maskId);
+                            bead.setMarked(masked);
+                            bead.setGridPos(x,y);
+                            bead.setMatchIndex(maskId);
                             beads.add(bead);
                             beadIds.add(beadId);
                         }
@@ -580,7 +582,7 @@ public class BoardStorage {
             } else if (paletteName.equals("USERDEFINED")) {
                 usePalette = userString;
             } else {
-                usePalette = PegBoard.getInstance().getPalette(paletteName).getPaletteString();
+                usePalette = PegBoard.getInstance().getPalette(paletteName).getBeadIds();
             }
 
             BeadPattern board = BeadPattern.createFromParts(
@@ -643,8 +645,8 @@ public class BoardStorage {
                 short beadID = (short) object.getDouble(4);
                 boolean masked = object.getBoolean(5);
                 Bead2 bead = new Bead2(originX, originY, beadID);
-                bead.setMasked(masked);
-                bead.setGridPosition(x, y);
+                bead.setMarked(masked);
+                bead.setGridPos(x, y);
                 beads.add(bead);
                 beadIds.add(beadID);
             }
@@ -667,7 +669,7 @@ public class BoardStorage {
             } else if (paletteName.equals("USERDEFINED")) {
                 paletteString = userString;
             } else {
-                paletteString = PegBoard.getInstance().getPalette(paletteName).getPaletteString();
+                paletteString = PegBoard.getInstance().getPalette(paletteName).getBeadIds();
             }
 
             BeadPattern board = BeadPattern.createFromParts(
@@ -738,7 +740,7 @@ public class BoardStorage {
                             short beadId = (short) jsonReader.nextDouble();
 
                             Bead2 bead = new Bead2(originX, originY, beadId);
-                            bead.setGridPosition(x,y);
+                            bead.setGridPos(x,y);
                             beads.add(bead);
                             beadIds.add(beadId);
                         }
@@ -768,7 +770,7 @@ public class BoardStorage {
             } else if (paletteName.equals("USERDEFINED")) {
                 usePalette = userString;
             } else {
-                usePalette = PegBoard.getInstance().getPalette(paletteName).getPaletteString();
+                usePalette = PegBoard.getInstance().getPalette(paletteName).getBeadIds();
             }
 
             BeadPattern board = BeadPattern.createFromParts(
@@ -839,7 +841,7 @@ public class BoardStorage {
                     float originX = x - (float)columns/2;
                     float originY = y - (float)rows/2;
                     Bead2 bead = new Bead2(originX, originY, beadID);
-                    bead.setGridPosition(x, y);
+                    bead.setGridPos(x, y);
                     beads.add(bead);
                 }
             }
@@ -863,7 +865,7 @@ public class BoardStorage {
             } else if (paletteName.equals("USERDEFINED")) {
                 paletteString = userString;
             } else {
-                paletteString = PegBoard.getInstance().getPalette(paletteName).getPaletteString();
+                paletteString = PegBoard.getInstance().getPalette(paletteName).getBeadIds();
             }
             BeadPattern board = BeadPattern.createFromParts(
                     BoardShape.SQUARE,
@@ -934,9 +936,9 @@ public class BoardStorage {
                             short maskId = (short) jsonReader.nextDouble();
 
                             Bead2 bead = new Bead2(originX, originY, beadId);
-                            bead.setMasked(masked);
-                            bead.setGridPosition(x,y);
-                            bead.setMaskId(maskId);
+                            bead.setMarked(masked);
+                            bead.setGridPos(x,y);
+                            bead.setMatchIndex(maskId);
                             beads.add(bead);
                             beadIds.add(beadId);
                         }
@@ -967,7 +969,7 @@ public class BoardStorage {
             } else if (paletteName.equals("USERDEFINED")) {
                 usePalette = userString;
             } else {
-                usePalette = PegBoard.getInstance().getPalette(paletteName).getPaletteString();
+                usePalette = PegBoard.getInstance().getPalette(paletteName).getBeadIds();
             }
 
             BeadPattern board = BeadPattern.createFromParts(
@@ -1040,8 +1042,8 @@ public class BoardStorage {
                             boolean masked = jsonReader.nextBoolean();
 
                             Bead2 bead = new Bead2(originX, originY, beadId);
-                            bead.setMasked(masked);
-                            bead.setGridPosition(x,y);
+                            bead.setMarked(masked);
+                            bead.setGridPos(x,y);
                             beads.add(bead);
                             beadIds.add(beadId);
                         }
@@ -1072,7 +1074,7 @@ public class BoardStorage {
             } else if (paletteName.equals("USERDEFINED")) {
                 usePalette = userString;
             } else {
-                usePalette = PegBoard.getInstance().getPalette(paletteName).getPaletteString();
+                usePalette = PegBoard.getInstance().getPalette(paletteName).getBeadIds();
             }
 
             BeadPattern board = BeadPattern.createFromParts(

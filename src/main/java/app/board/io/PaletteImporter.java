@@ -140,14 +140,12 @@ public class PaletteImporter {
                     return null;
                 }
 
-                beads.put(id, bead);
-                ++id;
                 // the id range for imported beads ends at 16895
                 if (id > 16895) {
-                    // The 512th non-empty line takes id 16895 and pushes id to 16896, which
-                    // discards everything, so at most 511 beads (16384 to 16894) load.
                     return null;
                 }
+                beads.put(id, bead);
+                ++id;
             }
         }
 

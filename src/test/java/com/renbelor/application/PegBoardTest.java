@@ -1,0 +1,51 @@
+package com.renbelor.application;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.palette.Bead;
+import app.palette.Palette;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PegBoardTest {
+
+    @Test
+    public void onCreateBuildsEveryPalette() {
+        PegBoard app = (PegBoard) RuntimeEnvironment.getApplication();
+        assertEquals(13, app.getPegList().size());
+        assertNotNull(app.getPalette("Combined"));
+        assertNotNull(app.getPalette("QUICK"));
+
+        Palette hama = app.getPalette("Hama");
+        Bead white = hama.getAllSet().getBeads().get((short) 1);
+        assertEquals(0xFFFFFFFF, white.getColor());
+        assertEquals("White", white.getLabel());
+        Bead black = hama.getAllSet().getBeads().get((short) 0x0E);
+        assertEquals(0xFF000000, black.getColor());
+        assertEquals("Black", black.getLabel());
+
+        // the erase bead is number 0, and the settings are loaded
+        assertEquals(0, app.getCurrentPiece().getNumber());
+        assertEquals("Hama", app.getTileSet().getTitle());
+    }
+
+    @Test
+    public void everyPaletteKeyHasADisplayName() {
+        PegBoard app = (PegBoard) RuntimeEnvironment.getApplication();
+        for (String key : app.getPegsByName().keySet())
+            assertFalse(key, app.getPaletteName(key).isEmpty());
+        for (Bead bead : app.getPiecesById().values())
+            if (bead.getNumber() != 0)
+                assertFalse(bead.getPalette(), app.getPaletteName(bead.getPalette()).isEmpty());
+        assertEquals("Yantjouet Yant Midi", app.getPaletteName("YANTJOUET_YANT_MIDI"));
+        assertTrue(app.getPalette("YANTJOUET_YANT_MINI").getAllSet().getBeads().size() > 0);
+    }
+}
