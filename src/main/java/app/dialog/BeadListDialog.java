@@ -68,7 +68,7 @@ public class BeadListDialog extends DialogFragment {
 		LayoutInflater inflater = this.getActivity().getLayoutInflater();
 		View content = inflater.inflate(R.layout.bead_list_dialog, (ViewGroup)null);
 		ViewGroup beadList = (ViewGroup)content.findViewById(R.id.bead_list);
-		Bead emptyBead = PegBoard.getInstance().getEmptyBead();
+		Bead emptyBead = PegBoard.getInstance().getCurrentPiece();
 		// beads grouped by the name of their palette
 		HashMap groups = new HashMap();
 		// Uses the given palette's full set when one is set, otherwise every bead PegBoard holds.
@@ -77,23 +77,23 @@ public class BeadListDialog extends DialogFragment {
 			for (Bead bead : palette.getAllSet().getBeads().values()) {
 				// The empty bead is left out by identity, not by equality.
 				if (bead != emptyBead) {
-					ArrayList group = (ArrayList)groups.get(bead.getPaletteName());
+					ArrayList group = (ArrayList)groups.get(bead.getCode());
 					if (group == null) {
 						group = new ArrayList();
 					}
 					group.add(bead);
-					groups.put(bead.getPaletteName(), group);
+					groups.put(bead.getCode(), group);
 				}
 			}
 		} else {
-			for (Bead bead : PegBoard.getInstance().getBeads().values()) {
+			for (Bead bead : PegBoard.getInstance().getPiecesById().values()) {
 				if (bead != emptyBead) {
-					ArrayList group = (ArrayList)groups.get(bead.getPaletteName());
+					ArrayList group = (ArrayList)groups.get(bead.getCode());
 					if (group == null) {
 						group = new ArrayList();
 					}
 					group.add(bead);
-					groups.put(bead.getPaletteName(), group);
+					groups.put(bead.getCode(), group);
 				}
 			}
 		}
@@ -107,15 +107,15 @@ public class BeadListDialog extends DialogFragment {
 			for (Bead bead : (ArrayList<Bead>)entry.getValue()) {
 				// Hidden beads are skipped after their headline is already added, so a palette
 				// with only hidden beads shows an empty section.
-				if (!bead.isVisible()) {
+				if (!bead.isEnabled()) {
 					continue;
 				}
 				View item = inflater.inflate(R.layout.bead_list_item, (ViewGroup)null);
 				ImageView image = (ImageView)item.findViewById(R.id.bead_image);
-				image.setImageBitmap(bead.getBitmap());
+				image.setImageBitmap(bead.getImage());
 				image.setColorFilter(new PorterDuffColorFilter(bead.getColor(), PorterDuff.Mode.MULTIPLY));
-				((TextView)item.findViewById(R.id.bead_id)).setText(bead.getId());
-				((TextView)item.findViewById(R.id.bead_name)).setText(bead.getName());
+				((TextView)item.findViewById(R.id.bead_id)).setText(bead.getGroup());
+				((TextView)item.findViewById(R.id.bead_name)).setText(bead.getLabel());
 				// The tag carries the bead to the click handler.
 				item.setTag(bead);
 				item.setOnClickListener(new View.OnClickListener() {

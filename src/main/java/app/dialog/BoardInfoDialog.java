@@ -100,7 +100,7 @@ public class BoardInfoDialog extends DialogFragment
         
         for (Entry<Short,Integer> b: beads.entrySet())
         {
-            Bead bead = PegBoard.getInstance().getBead(b.getKey());
+            Bead bead = PegBoard.getInstance().getPiece(b.getKey());
             ArrayList<Entry<Short,Integer>> entries = paletteBeads.get(bead.getCode());
             if (entries == null) entries = new ArrayList<Entry<Short,Integer>>();
             entries.add(b);        
@@ -124,7 +124,7 @@ public class BoardInfoDialog extends DialogFragment
             
             for (Entry<Short,Integer> b: pBeads.getValue())
             {
-                Bead bead = PegBoard.getInstance().getBead(b.getKey());
+                Bead bead = PegBoard.getInstance().getPiece(b.getKey());
             
                 
                 item = inflater.inflate(R.layout.board_info_list_item, null);

@@ -91,11 +91,11 @@ public class BoardSettingsDialog extends DialogFragment
             LinkedList<String> keys = new LinkedList<String>();
             LinkedList<String> labels = new LinkedList<String>();
             
-            for (Entry<String,Palette> p: PegBoard.getInstance().getPalettes().entrySet())
+            for (Entry<String,Palette> p: PegBoard.getInstance().getPegsByName().entrySet())
             {
                 Palette palette = p.getValue();
     
-                labels.add(PegBoard.getInstance().getPaletteLabel(palette.getName()));
+                labels.add(PegBoard.getInstance().getPaletteName(palette.getName()));
                 keys.add(palette.getName());
             }
 
@@ -390,7 +390,7 @@ public class BoardSettingsDialog extends DialogFragment
             }
             else 
 			{
-                buttonLabel = PegBoard.getInstance().getPaletteLabel(this.paletteName);
+                buttonLabel = PegBoard.getInstance().getPaletteName(this.paletteName);
 			}
 
 			paletteButton.setText(buttonLabel);

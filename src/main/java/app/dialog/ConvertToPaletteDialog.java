@@ -80,19 +80,19 @@ public class ConvertToPaletteDialog extends DialogFragment
             
             // The imported palette is registered before getPalette looks it up by name below.
             if (paletteName.equals("IMPORTED"))
-                PegBoard.getInstance().registerImportedPalette(PegBoard.getInstance().getImporter().getPaletteData());
+                PegBoard.getInstance().applyImportedBeads(PegBoard.getInstance().getTileSet().getSource());
         
             
             if (paletteName.equals("QUICK"))
             {
                 String keyList = progressFragment.getQuickPaletteSelection();
 
-                beads = PegBoard.getInstance().getQuickPalette(keyList).getBeadSet(progressFragment.getSelectedBeadSet()).getBeadMap().values();
+                beads = PegBoard.getInstance().createActivePalette(keyList).findSet(progressFragment.getSelectedBeadSet()).getBeads().values();
                 colorIds = keyList;
             }
             else
             {
-                beads = PegBoard.getInstance().getPalette(paletteName).getBeadSet(progressFragment.getSelectedBeadSet()).getBeadMap().values();
+                beads = PegBoard.getInstance().getPalette(paletteName).findSet(progressFragment.getSelectedBeadSet()).getBeads().values();
 
                 String pal = "";
 
@@ -106,7 +106,7 @@ public class ConvertToPaletteDialog extends DialogFragment
 
             // The board's current colors come from the quick palette named by the board's name,
             // keyed by bead number.
-            for (Entry<Short,Bead> i : PegBoard.getInstance().getQuickPalette(board.getName()).getDefaultBeadSet().getBeadMap().entrySet())
+            for (Entry<Short,Bead> i : PegBoard.getInstance().createActivePalette(board.getName()).getAllSet().getBeads().entrySet())
             {
                 int beadColor = i.getValue().getColor();
 

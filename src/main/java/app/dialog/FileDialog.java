@@ -19,6 +19,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.documentfile.provider.DocumentFile;
 import androidx.fragment.app.DialogFragment;
 
 import com.renbelor.beadstudiofree.R;
@@ -43,7 +44,7 @@ public class FileDialog extends DialogFragment {
 	private GridView gridView;
 	private Button okButton;
 	private Button deleteButton;
-	private b.j.a.a selectedFile;
+	private DocumentFile selectedFile;
 
 	/**
 	 * setListener replaces this unconditionally, so callers must not pass null, since cancel and
@@ -52,7 +53,7 @@ public class FileDialog extends DialogFragment {
 	private FileSelectedListener listener = new FileSelectedListener() {
 
 		@Override
-		public void onFileSelected(b.j.a.a file) {
+		public void onFileSelected(DocumentFile file) {
 		}
 
 		@Override
@@ -77,7 +78,7 @@ public class FileDialog extends DialogFragment {
 			} else {
 				FileDialog.this.selectedView = view;
 				FileDialog.this.selectedPosition = position;
-				FileDialog.this.selectedFile = (b.j.a.a)parent.getAdapter().getItem(FileDialog.this.selectedPosition);
+				FileDialog.this.selectedFile = (DocumentFile)parent.getAdapter().getItem(FileDialog.this.selectedPosition);
 				// The buttons stay disabled if the adapter returned no file.
 				if (FileDialog.this.selectedFile != null) {
 					FileDialog.this.setButtonsEnabled(true);
@@ -130,12 +131,12 @@ public class FileDialog extends DialogFragment {
 		(new AlertDialog.Builder(this.getActivity())).setMessage(R.string.msg_delete_file).setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				String name = FileDialog.this.selectedFile.b();
+				String name = FileDialog.this.selectedFile.getName();
 				// The name must contain '.', else substring throws; "garden.brd" gives the
 				// thumbnail name "garden.png".
 				String baseName = name.substring(0, name.lastIndexOf('.'));
 				File thumbnail = new File(baseName + ".png");
-				FileDialog.this.selectedFile.a();
+				FileDialog.this.selectedFile.delete();
 				thumbnail.delete();
 				// The selection is cleared and a fresh adapter re-lists the directory, so the
 				// deleted board no longer shows.
@@ -223,7 +224,7 @@ public class FileDialog extends DialogFragment {
 	public interface FileSelectedListener {
 		public void cancel();
 
-		public void onFileSelected(b.j.a.a file);
+		public void onFileSelected(DocumentFile file);
 	}
 
 	public class FileAdapter extends BaseAdapter {
@@ -237,18 +238,18 @@ public class FileDialog extends DialogFragment {
 			new HashMap();
 			new ArrayList();
 			Uri uri = FileDialog.this.fileUri;
-			b.j.a.a directory = b.j.a.a.a(context, FileDialog.this.fileUri);
-			if (directory.d()) {
+			DocumentFile directory = DocumentFile.fromTreeUri(context, FileDialog.this.fileUri);
+			if (directory.isDirectory()) {
 				Log.d("BeadStudio", "This is a directory");
 			}
 
-			b.j.a.a[] entries = directory.e();
+			DocumentFile[] entries = directory.listFiles();
 			ArrayList boardFiles = new ArrayList();
 			int count = entries.length;
 
 			for(int i = 0; i < count; ++i) {
 				// Only entries ending in ".brd", compared case-sensitively, are kept.
-				if (entries[i].b().endsWith(".brd")) {
+				if (entries[i].getName().endsWith(".brd")) {
 					boardFiles.add(entries[i]);
 				}
 			}
@@ -282,9 +283,9 @@ public class FileDialog extends DialogFragment {
 				convertView = this.inflater.inflate(R.layout.file_dialog_element, (ViewGroup)null);
 			}
 
-			b.j.a.a file = (b.j.a.a)this.files.get(position);
-			String title = file.b().substring(0, file.b().lastIndexOf('.'));
-			String path = file.c().getPath();
+			DocumentFile file = (DocumentFile)this.files.get(position);
+			String title = file.getName().substring(0, file.getName().lastIndexOf('.'));
+			String path = file.getUri().getPath();
 			// the thumbnail is stored next to the board file as a .png
 			String thumbnailPath = path.substring(0, path.lastIndexOf('.')) + ".png";
 			// decodeFile returns null for a missing or undecodable thumbnail, and the launcher

@@ -171,7 +171,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
             LinkedList<String> labels = new LinkedList<>();
 
             // get the list of palette keys
-            Map<String,Palette> palettes = PegBoard.getInstance().getPalettes();
+            Map<String,Palette> palettes = PegBoard.getInstance().getPegsByName();
 
             // Entries keep the map's iteration order. IMPORTED is hidden unless the store holds an
             // imported palette.
@@ -180,11 +180,11 @@ public class NewBeadByNumbersDialog extends DialogFragment {
                 Palette palette = entry.getValue();
 
                 // build a list of names and labels
-                if(palette.getName().equals("IMPORTED") && !PegBoard.getInstance().getPaletteStore().hasImportedPalette()){
+                if(palette.getName().equals("IMPORTED") && PegBoard.getInstance().getTileSet().getSource().isEmpty()){
                     continue;
                 }
 
-                labels.add(PegBoard.getInstance().getPaletteLabel(palette.getName()));
+                labels.add(PegBoard.getInstance().getPaletteName(palette.getName()));
                 names.add(palette.getName());
             }
 
@@ -442,7 +442,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
         if(paletteButton != null) {
             paletteButton.setText(paletteKey.equals("QUICK") ?
                     getActivity().getString(R.string.palette_name_quick) :
-                    PegBoard.getInstance().getPaletteLabel(paletteKey));
+                    PegBoard.getInstance().getPaletteName(paletteKey));
         }
     }
 
@@ -569,7 +569,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
                 // that stored version.
                 if (paletteKey.equals("IMPORTED")) {
                     // reload the imported palette before using it
-                    PegBoard.getInstance().addPalette(PegBoard.getInstance().getPaletteStore().getImportedPalette());
+                    PegBoard.getInstance().applyImportedBeads(PegBoard.getInstance().getTileSet().getSource());
                 }
 
                 // find the target beadset

@@ -75,14 +75,14 @@ public class NewBoardDialog extends DialogFragment {
         paletteKey = key;
 
         // Verify the palette exists, else revert to the initial reset value
-        if (PegBoard.getInstance().getPalettes().get(paletteKey) == null && PegBoard.getInstance().getPaletteStore().getCustomPalettes().get(paletteKey) == null) {
+        if (PegBoard.getInstance().getPegsByName().get(paletteKey) == null && PegBoard.getInstance().getTileSet().getProperties().get(paletteKey) == null) {
             paletteKey = "Hama";
         }
 
         if(paletteButton != null) {
             paletteButton.setText(paletteKey.equals("QUICK") ?
                     getActivity().getString(R.string.palette_name_quick) :
-                    PegBoard.getInstance().getPaletteLabel(paletteKey));
+                    PegBoard.getInstance().getPaletteName(paletteKey));
         }
     }
 
@@ -98,7 +98,7 @@ public class NewBoardDialog extends DialogFragment {
             String quickName = null,
                     quickLabel = null;
 
-            Map<String,Palette> palettes = PegBoard.getInstance().getPalettes();
+            Map<String,Palette> palettes = PegBoard.getInstance().getPegsByName();
 
             // QUICK is held back and appended after the loop, so it is always listed last.
             // IMPORTED is hidden unless an imported palette is stored.
@@ -108,13 +108,13 @@ public class NewBoardDialog extends DialogFragment {
 
                 // Rearrange the QUICK palette to the bottom
 
-                if(palette.getName().equals("IMPORTED") && !PegBoard.getInstance().getPaletteStore().hasImportedPalette()) {
+                if(palette.getName().equals("IMPORTED") && PegBoard.getInstance().getTileSet().getSource().isEmpty()) {
                     continue;
                 }else if (palette.getName().equals("QUICK")) {
                     quickName = palette.getName();
-                    quickLabel = PegBoard.getInstance().getPaletteLabel(palette.getName());
+                    quickLabel = PegBoard.getInstance().getPaletteName(palette.getName());
                 }else {
-                    labels.add(PegBoard.getInstance().getPaletteLabel(palette.getName()));
+                    labels.add(PegBoard.getInstance().getPaletteName(palette.getName()));
                     names.add(palette.getName());
                 }
             }

@@ -96,11 +96,11 @@ public class PaletteDialog extends DialogFragment {
         tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
         viewPager = (ViewPager) rootView.findViewById(R.id.masterViewPager);
         TitledPageAdapter adapter = new TitledPageAdapter(getChildFragmentManager());
-        Bead currentBead = PegBoard.getInstance().getCurrentBead();
+        Bead currentBead = PegBoard.getInstance().getCurrentPiece();
 
         // group the enabled beads, except the current one, by palette
         HashMap<String,ArrayList<Bead>> groupMap = new HashMap<String, ArrayList<Bead>>();
-        for(Bead b : PegBoard.getInstance().getBeads().values()){
+        for(Bead b : PegBoard.getInstance().getPiecesById().values()){
             // Compared by identity, so only the current bead object itself is left out.
             if(b != currentBead && b.isEnabled()) {
                 ArrayList<Bead> list = groupMap.get(b.getCode());
@@ -112,7 +112,7 @@ public class PaletteDialog extends DialogFragment {
             }
         }
 
-        for(Palette p : PegBoard.getInstance().getPalettes()){
+        for(Palette p : PegBoard.getInstance().getPegList()){
             // Beads were grouped by getCode() but are looked up here by display name, so a palette
             // gets a tab only when its display name equals its beads' code.
             ArrayList<Bead> list = groupMap.get(p.getDisplayName());

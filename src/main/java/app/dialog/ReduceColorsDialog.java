@@ -88,7 +88,7 @@ public class ReduceColorsDialog extends DialogFragment {
 	 * no usable entry.
 	 */
 	private static short findNearestColor(Short colorIndex, TreeMap<Short, Short> map) {
-		Bead bead = PegBoard.getInstance().getBead(colorIndex);
+		Bead bead = PegBoard.getInstance().getPiece(colorIndex);
 		Short minKey = 0;
 		// Above the largest possible distance, 3*255^2 = 195075, so any usable candidate replaces
 		// it.
@@ -100,10 +100,10 @@ public class ReduceColorsDialog extends DialogFragment {
 			Entry<Short, Short> entry = iterator.next();
 			Short key = entry.getKey();
 
-			Bead bead2 = PegBoard.getInstance().getBead(key);
+			Bead bead2 = PegBoard.getInstance().getPiece(key);
 			
 			// Unusable colors
-			if (bead2.isDisabled() || bead2.isSpecial())
+			if (!bead2.isEnabled() || bead2.isShared())
 				continue;
 
 			int c = bead2.getColor();

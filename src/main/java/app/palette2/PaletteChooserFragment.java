@@ -58,17 +58,17 @@ public class PaletteChooserFragment extends Fragment {
             String quickMenuItem = null;
             String quickKey = null;
             // Create a list of palette names to show in a menu
-            for (Map.Entry<String, Palette> entry : PegBoard.getInstance().getPalettes().entrySet()) {
+            for (Map.Entry<String, Palette> entry : PegBoard.getInstance().getPegsByName().entrySet()) {
                 Palette p = entry.getValue();
                 // check if the quick palette
                 if (p.getName().equals("QUICK")) {
                     // save it for later so the entry can placed at the end
-                    quickMenuItem = PegBoard.getInstance().getPaletteDisplayName(p.getName());
+                    quickMenuItem = PegBoard.getInstance().getPaletteName(p.getName());
                     quickKey = p.getName();
                 } else if (!p.getName().equals("IMPORTED")
-                    || PegBoard.getInstance().getPaletteStore().hasImportedPalette()) {
+                    || !PegBoard.getInstance().getTileSet().getSource().isEmpty()) {
                     // the imported palette is only listed when there is one
-                    paletteNames.add(PegBoard.getInstance().getPaletteDisplayName(p.getName()));
+                    paletteNames.add(PegBoard.getInstance().getPaletteName(p.getName()));
                     paletteKeys.add(p.getName());
                 }
             }
@@ -242,8 +242,8 @@ public class PaletteChooserFragment extends Fragment {
      */
     public void selectPalette(String key) {
         // if no palette with this name exists select the hama palette
-        if (PegBoard.getInstance().getPalettes().get(key) == null
-            && PegBoard.getInstance().getPaletteStore().getStoredPalettes().get(key) == null) {
+        if (PegBoard.getInstance().getPegsByName().get(key) == null
+            && PegBoard.getInstance().getTileSet().getProperties().get(key) == null) {
             key = "Hama";
         }
         this.selectedPalette = key;
@@ -252,7 +252,7 @@ public class PaletteChooserFragment extends Fragment {
             if (this.selectedPalette.equals("QUICK")) {
                 this.paletteButton.setText(getActivity().getString(R.string.palette_name_quick));
             } else {
-                this.paletteButton.setText(PegBoard.getInstance().getPaletteDisplayName(this.selectedPalette)); // get the palette name
+                this.paletteButton.setText(PegBoard.getInstance().getPaletteName(this.selectedPalette)); // get the palette name
                 // (selectedPalette is the key)
             }
         }

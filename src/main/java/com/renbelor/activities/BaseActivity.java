@@ -24,12 +24,12 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (board.getOptions().isSnapToGrid()) {
+        if (board.getTileSet().isSnapToGrid()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        PegBoard.applyOrientation(this, board.getOptions().isShowGrid());
+        PegBoard.setOrientationLock(this, board.getTileSet().isShowGrid());
     }
 
 }

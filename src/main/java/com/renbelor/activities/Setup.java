@@ -309,8 +309,8 @@ public class Setup extends BaseActivity {
      * edited values. finish comes last.
      */
     protected void saveAndExit() {
-        PegBoard.getInstance().getOptions().copyFrom(settings);
-        PegBoard.getInstance().saveOptions();
+        PegBoard.getInstance().getTileSet().copyFrom(settings);
+        PegBoard.getInstance().refreshPalettes();
         finish();
     }
 
@@ -345,10 +345,10 @@ public class Setup extends BaseActivity {
 
         // board is assigned in BaseActivity.onCreate, so super.onCreate must run before this copy.
         settings = new PatternOptions();
-        settings.copyFrom(board.getOptions());
+        settings.copyFrom(board.getTileSet());
         androidx.appcompat.app.ActionBar ab = getSupportActionBar();
-        ab.f(true);
-        ab.d(true);
+        ab.setHomeButtonEnabled(true);
+        ab.setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

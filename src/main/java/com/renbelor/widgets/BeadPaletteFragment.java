@@ -59,7 +59,7 @@ public class BeadPaletteFragment extends Fragment {
 		nameLabel.setText(b.getCode() + " - " + b.getLabel());
 		swatch.setImageBitmap(b.getImage());
 		swatch.setColorFilter(new PorterDuffColorFilter(b.getColor(), PorterDuff.Mode.MULTIPLY));
-		if(PegBoard.getInstance().getSettings().isCompactLayout())
+		if(PegBoard.getInstance().getTileSet().isFlipped())
 			toast.setGravity(Gravity.BOTTOM, 0, 200);
 		else
 			toast.setGravity(Gravity.BOTTOM, 0, 350);
@@ -172,7 +172,7 @@ public class BeadPaletteFragment extends Fragment {
 				
 				Bead bead = beads.get(count);
 
-				text.setText(Integer.toString(PegBoard.getInstance().getDisplayNumber(bead.getNumber())));
+				text.setText(Integer.toString(PegBoard.getInstance().getScore(bead.getNumber())));
 		        img.setImageBitmap(bead.getImage());
 		        img.setColorFilter(new PorterDuffColorFilter(bead.getColor(), PorterDuff.Mode.MULTIPLY));
 		        img.setTag(bead);

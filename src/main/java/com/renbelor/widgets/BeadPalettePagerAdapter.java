@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.palette.Bead;
 import app.palette.Palette;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Pages the palette, one fragment per bead set.
  */
-public class BeadPalettePagerAdapter extends o {
+public class BeadPalettePagerAdapter extends FragmentPagerAdapter {
 
 	public interface BeadSelectCallback {
 		public void onBeadSelected(Bead bead);
@@ -62,12 +62,12 @@ public class BeadPalettePagerAdapter extends o {
 	}
 	
 	@Override
-	public int a() {
+	public int getCount() {
 		return pageCount;
 	}
 	
 	@Override
-	public CharSequence a(int position) {
+	public CharSequence getPageTitle(int position) {
 		return titles.get(position);
 	}
 	
@@ -77,7 +77,7 @@ public class BeadPalettePagerAdapter extends o {
 	}
 
 	@Override
-	public Fragment c(int i) {
+	public Fragment getItem(int i) {
 		return fragments.get(i);
 	}
 	

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Holds a fixed set of four new-board pages. Their order in the list is the page order.
  */
-public class BoardPagerAdapter extends o {
+public class BoardPagerAdapter extends FragmentPagerAdapter {
 	private ArrayList<BoardPageFragment> fragments = new ArrayList<BoardPageFragment>();
 	
 	public BoardPagerAdapter(FragmentManager supportFragmentManager, Context context) {
 		super(supportFragmentManager);
 
-		// Each page gets the context before it is added, because the titles returned by a(int) are
+		// Each page gets the context before it is added, because the titles returned by getPageTitle(int) are
 		// set in setContext.
 		NewBoardSquareFragment square = new NewBoardSquareFragment();	        
 		square.setContext(context);
@@ -38,16 +38,16 @@ public class BoardPagerAdapter extends o {
 	}
 
 	@Override
-	public int a() {
+	public int getCount() {
 		return fragments.size();
 	}
 	@Override
-	public CharSequence a(int position) {
+	public CharSequence getPageTitle(int position) {
 		return fragments.get(position).getTitle();
 	}
 
 	@Override
-	public Fragment c(int position) {
+	public Fragment getItem(int position) {
 		return fragments.get(position);
 	}
 	
