@@ -152,6 +152,9 @@ public class NewBeadByNumbersDialog extends DialogFragment {
         SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, 0);
         setPaletteKey(settings.getString("new_board_last_selected_palette", "Hama"));
         setCustomPaletteString(settings.getString("new_board_custom_palette_string", ""));
+        // The bead set follows the restored palette, as when a palette is picked from the list.
+        Palette palette = PegBoard.getInstance().getPalette(getPaletteKey());
+        setBeadsetKey(palette != null ? palette.getType() : beadsetKey);
     }
 
     private void savePreferences() {

@@ -62,6 +62,7 @@ public class SettingsStore {
         this.settings.setSnapEnabled(prefs.getBoolean("show_board_grid_on_toolbar_enable", true));
         this.settings.setAntialias(prefs.getBoolean("show_standard_grid_on_toolbar_enable", true));
         this.settings.setSelected(prefs.getBoolean("enable_experimental_features", false));
+        this.settings.setSelectedOnly(prefs.getBoolean("enable_imported_palette", false));
         return this.settings.clone();
     }
 
@@ -106,6 +107,7 @@ public class SettingsStore {
         editor.putBoolean("show_board_grid_on_toolbar_enable", options.isSnapEnabled());
         editor.putBoolean("show_standard_grid_on_toolbar_enable", options.isAntialias());
         editor.putBoolean("enable_experimental_features", options.isSelected());
+        editor.putBoolean("enable_imported_palette", options.isSelectedOnly());
         // commit writes synchronously, and its boolean result is ignored.
         editor.commit();
     }

@@ -171,6 +171,8 @@ public class FigureFragment extends BoardPageFragment {
 		// Add to layout
 		boolean select = true;
 		LinearLayout container = (LinearLayout) rootView.findViewById(R.id.container);
+		// The root view is reused, so the rows of an earlier call are removed first.
+		container.removeAllViews();
 		LinearLayout layout = null;
 		for (FigureItem figure : figures) {
 			// Start a new row every three figures
