@@ -1,0 +1,66 @@
+package app.board.io;
+
+import android.graphics.Color;
+
+import app.palette.Bead;
+import app.palette.BeadPattern;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Reads a bead-by-numbers template, an SVG of the form SvgReader reads, whose fills give the
+ * colour of each bead.
+ */
+public class SvgImporter {
+
+    /**
+     * Returns the template's board with each bead set to the bead of the collection nearest to its
+     * fill, or null when the input cannot be read or holds no bead. The name is the palette string
+     * of the collection (":id:id...").
+     */
+    public static BeadPattern importPattern(InputStream inputStream, Collection<Bead> beads) {
+        ArrayList<Integer> fills = new ArrayList<Integer>();
+        BeadPattern pattern = SvgReader.parse(inputStream, fills);
+        if (pattern == null) {
+            return null;
+        }
+
+        String beadIds = "";
+        for (Bead bead : beads) {
+            beadIds += ":" + bead.getNumber();
+        }
+        pattern.setName(beadIds);
+
+        // createFromParts keeps the order of the beads, so fills line up with them
+        for (int i = 0; i < fills.size(); i++) {
+            pattern.getBeads().get(i).setColorIndex(findNearestBead(fills.get(i), beads));
+        }
+        return pattern;
+    }
+
+    /**
+     * Returns the number of the bead nearest in RGB that is neither shared (the empty bead) nor
+     * custom, or 0 when none qualifies. On ties, the first bead found wins.
+     */
+    private static short findNearestBead(int color, Collection<Bead> beads) {
+        int bestDistance = Integer.MAX_VALUE;
+        short bestNumber = 0;
+
+        for (Bead bead : beads) {
+            if (!bead.isShared() && !bead.isCustom()) {
+                int red = Color.red(bead.getColor()) - Color.red(color);
+                int green = Color.green(bead.getColor()) - Color.green(color);
+                int blue = Color.blue(bead.getColor()) - Color.blue(color);
+                int distance = red * red + green * green + blue * blue;
+
+                if (distance < bestDistance) {
+                    bestDistance = distance;
+                    bestNumber = bead.getNumber();
+                }
+            }
+        }
+        return bestNumber;
+    }
+}
