@@ -33,7 +33,7 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.bead_menu_delete: {
-                Bead prevSelection = activity.board.getEmptyBead();
+                Bead prevSelection = activity.board.getCurrentPiece();
                 // Undo records the bead at this position before it is overwritten with the empty
                 // bead.
                 activity.pushUndo(activity.new BeadChange(position, bead));
@@ -41,7 +41,7 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
                 break;
             }
             case R.id.bead_menu_delete_all: {
-                Bead prevSelection = activity.board.getEmptyBead();
+                Bead prevSelection = activity.board.getCurrentPiece();
                 MainActivity.swapColors(activity, bead, prevSelection);
                 break;
             }
@@ -54,17 +54,17 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
                 break;
             }
             case R.id.bead_menu_select: {
-                activity.beadNameView.setText(bead.getCode() + " - " + bead.getName());
-                activity.beadImageView.setImageBitmap(bead.getBitmap());
+                activity.beadNameView.setText(bead.getCode() + " - " + bead.getLabel());
+                activity.beadImageView.setImageBitmap(bead.getImage());
                 activity.beadImageView.setColorFilter(new PorterDuffColorFilter(bead.getColor(), PorterDuff.Mode.MULTIPLY));
                 // With flipped options the toast sits 200 from the bottom instead of 350.
-                if (PegBoard.getInstance().getOptions().isFlipped())
+                if (PegBoard.getInstance().getTileSet().isFlipped())
                     activity.toast.setGravity(Gravity.BOTTOM, 0, 200);
                 else
                     activity.toast.setGravity(Gravity.BOTTOM, 0, 350);
                 activity.toast.show();
                 MainActivity.showBeadSelection(activity, bead);
-                activity.paletteAdapter.selectBead(bead);
+                activity.paletteAdapter.dispatchBeadSelected(bead);
                 break;
             }
         }
