@@ -90,10 +90,12 @@ public class BoardView extends View {
 	}
 
 	public float toBoardX(float viewX) {
+		fit();
 		return viewX / scale + originX;
 	}
 
 	public float toBoardY(float viewY) {
+		fit();
 		return viewY / scale + originY;
 	}
 
@@ -120,11 +122,16 @@ public class BoardView extends View {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		if (board == null || board.getBeads().isEmpty()) return;
+		fit();
+		draw(canvas, board, options, scale, -originX * scale, -originY * scale, PegBoard.getInstance().getSelectedPiece());
+	}
+
+	// the board as large as the view allows, centred
+	private void fit() {
 		RectF extent = getExtent(board);
 		scale = Math.min(getWidth() / extent.width(), getHeight() / extent.height());
 		originX = extent.left - (getWidth() / scale - extent.width()) / 2;
 		originY = extent.top - (getHeight() / scale - extent.height()) / 2;
-		draw(canvas, board, options, scale, -originX * scale, -originY * scale, PegBoard.getInstance().getSelectedPiece());
 	}
 
 	@Override
