@@ -203,7 +203,7 @@ public class Toolbar extends LinearLayout {
 	}
 	
 	private void toggleSymbols() {
-		toolState.setTransparent(!toolState.isSelected());
+		toolState.setTransparent(!toolState.isTransparent());
 	    refreshToggles();
 	}
 	
@@ -267,7 +267,7 @@ public class Toolbar extends LinearLayout {
 	    } else {
 	        unhighlight(this.buttonViews.get(ToolbarAction.ShowColorsOff));
 	    }
-	    if (toolState.isSelected()) {
+	    if (toolState.isTransparent()) {
 	        highlight(this.buttonViews.get(ToolbarAction.ShowSymbols));
 	    } else {
 	        unhighlight(this.buttonViews.get(ToolbarAction.ShowSymbols));
