@@ -153,9 +153,9 @@ public class ImageLightingFragment extends Fragment {
 
 			public void onProgressChanged(SeekBar seekBar,
 					int progress, boolean fromUser) {
-				// Compares progress with the stored value in bar units. Only user changes that
-				// differ notify the listener. setProgress from the setters stays silent.
-				if (fromUser && progress != gamma) {
+				// The setters write progress = value - 1, so the value is progress + 1. Only user
+				// changes that differ notify the listener. setProgress from the setters stays silent.
+				if (fromUser && ++progress != gamma) {
 					gamma = progress;
 					lightingListener.onLightingChanged();
 				}
@@ -174,7 +174,7 @@ public class ImageLightingFragment extends Fragment {
 
 			public void onProgressChanged(SeekBar seekBar,
 					int progress, boolean fromUser) {
-				if (fromUser && progress != brightness) {
+				if (fromUser && ++progress != brightness) {
 					brightness = progress ;
 					lightingListener.onLightingChanged();
 				}
@@ -192,7 +192,7 @@ public class ImageLightingFragment extends Fragment {
 
 			public void onProgressChanged(SeekBar seekBar,
 					int progress, boolean fromUser) {
-				if (fromUser && progress != contrast) {
+				if (fromUser && ++progress != contrast) {
 					contrast = progress;
 					lightingListener.onLightingChanged();
 				}

@@ -39,7 +39,7 @@ import app.palette.Bead;
 import app.palette.BeadPattern;
 import app.palette.BoardShape;
 import app.palette.Palette;
-import app.beads.palette.PlacedBead;
+import app.palette.Bead2;
 import app.util.ValueListener;
 
 import com.renbelor.application.PegBoard;
@@ -268,8 +268,8 @@ import java.util.Collection;
 
             // Runs before the lookup below. "IMPORTED" is not "QUICK", so it takes the else branch
             // and reads the palette loaded here.
-            if(paletteName.equals("IMPORTED")){	// load the imported palette from the last used palette name
-                PegBoard.getInstance().loadImportedPalette(PegBoard.getInstance().getSettings().getLastPaletteName());
+            if(paletteName.equals("IMPORTED")){	// load the imported palette from the stored import text
+                PegBoard.getInstance().applyImportedBeads(PegBoard.getInstance().getTileSet().getSource());
             }
 
             if(paletteName.equals("QUICK")) {
@@ -277,7 +277,7 @@ import java.util.Collection;
                 // get quick palette selection
                 paletteString = paletteFragment.getQuickPaletteSelection();
 
-                Palette quickPalette = PegBoard.getInstance().getQuickPalette(paletteString);
+                Palette quickPalette = PegBoard.getInstance().createActivePalette(paletteString);
                 // For QUICK the palette string is the fragment's selection exactly as given, with
                 // no bead numbers appended.
                 beadSetName = paletteFragment.getSelectedBeadSet();
@@ -301,10 +301,10 @@ import java.util.Collection;
 
 
             // placed beads of the board
-            ArrayList<PlacedBead> colorPlate = new ArrayList<PlacedBead>();
+            ArrayList<Bead2> colorPlate = new ArrayList<Bead2>();
 
             // custom beads used
-            final boolean shouldUseCustom = PegBoard.getInstance().getSettings().isCustomBeadsEnabled();
+            final boolean shouldUseCustom = PegBoard.getInstance().getTileSet().isHidden();
             // Progress runs over columns: the max is the width, and onPositionChanged reports
             // column indices 0..width-1.
             valueListener.onPositionSelected(width);
@@ -386,7 +386,7 @@ import java.util.Collection;
                     addErrorToPixel(image, bottom_right_x, bottom_right_y, error_r, error_g, error_b, dithering_amount * 1.f / 16.f );
 
                     // add bead to color plate
-                    colorPlate.add(new PlacedBead(x - (float)width / 2, y - (float)height / 2, previousBeadNumber));
+                    colorPlate.add(new Bead2(x - (float)width / 2, y - (float)height / 2, previousBeadNumber));
                     // The bead position is centred on the board. With width 29, x=0 becomes -14.5
                     // and x=28 becomes 13.5, while the grid position keeps the integer cell.
                     colorPlate.get(colorPlate.size() - 1).setGridPos(x, y);
@@ -496,7 +496,7 @@ import java.util.Collection;
                             ImageFilterActivity.this.interstitialAd = interstitialAd;
                             ImageFilterActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void a() {
+                                public void onAdClicked() {
                                 }
 
 
@@ -509,17 +509,17 @@ import java.util.Collection;
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ImageFilterActivity.this.interstitialAd = null;
                                     ImageFilterActivity.this.loadInterstitialAd();
                                 }
 
                                 @Override
-                                public void c() {
+                                public void onAdImpression() {
                                 }
 
                                 @Override
-                                public void d() {
+                                public void onAdShowedFullScreenContent() {
                                 }
                             });
 
@@ -719,7 +719,7 @@ import java.util.Collection;
                 @Override
                 protected void onPostExecute(BeadPattern beadPattern) {
 
-                    PegBoard.setOrientationLock(ImageFilterActivity.this,  PegBoard.getInstance().getSettings().isOrientationLocked());
+                    PegBoard.setOrientationLock(ImageFilterActivity.this,  PegBoard.getInstance().getTileSet().isShowGrid());
 
                     // Any exception from dismissing the dialog is ignored, so the board is still
                     // stored and the state still advances.
@@ -799,6 +799,7 @@ import java.util.Collection;
             previewView = findViewById(R.id.imageView);
             cropView = findViewById(R.id.cropImageView);
             cropLayout = findViewById(R.id.cropImageViewLayout);
+            cropView.setOnSetImageUriCompleteListener(this);
             cropView.setImageUriAsync(sourceUri);
             cropView.setFixedAspectRatio(true);
             cropView.setAutoZoomEnabled(true);
@@ -822,7 +823,7 @@ import java.util.Collection;
             CropSizeFragment.SizeChangeListener sizeChangeListener = new CropSizeFragment.SizeChangeListener() {
                 @Override
                 public void onSizeChanged() {
-                    cropView.a(sizeFragment.getWidth(), sizeFragment.getHeight());
+                    cropView.setAspectRatio(sizeFragment.getWidth(), sizeFragment.getHeight());
                 }
             };
             sizeFragment.setSizeListener(sizeChangeListener);
@@ -835,48 +836,48 @@ import java.util.Collection;
 
             actionBar = getSupportActionBar();
             if(actionBar != null) {
-                actionBar.e(false);
-                actionBar.d(true);
+                actionBar.setDisplayShowTitleEnabled(false);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
 
             tabLayout = (TabLayout) findViewById(R.id.tabLayout);
             TabLayout.Tab tab = tabLayout.newTab();
-            tab.b(getText(R.string.crop));
+            tab.setText(getText(R.string.crop));
             tabLayout.addTab(tab);
             tab = tabLayout.newTab();
-            tab.b(getText(R.string.palette));
+            tab.setText(getText(R.string.palette));
             tabLayout.addTab(tab);
             tab = tabLayout.newTab();
-            tab.b(getText(R.string.settings));
+            tab.setText(getText(R.string.settings));
             tabLayout.addTab(tab);
             tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
             viewPager = findViewById(R.id.viewPager);
             pagerAdapter = new FixedFragmentAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), fragments);
             viewPager.setAdapter(pagerAdapter);
-            viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+            viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
-            tabLayout.a(new TabLayout.d_2() {
+            tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void a(TabLayout.Tab tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
 
                 }
 
                 @Override
-                public void b(TabLayout.Tab tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
 
                 }
 
                 @Override
-                public void c(TabLayout.Tab tab) {
-                    viewPager.setCurrentItem(tab.c());
+                public void onTabSelected(TabLayout.Tab tab) {
+                    viewPager.setCurrentItem(tab.getPosition());
 
-                    if(tab.c() == 0) {
+                    if(tab.getPosition() == 0) {
 
                         cropLayout.setVisibility(View.VISIBLE);
                         previewView.setVisibility(View.GONE);
 
-                        cropView.a(sizeFragment.getWidth(), sizeFragment.getHeight());
+                        cropView.setAspectRatio(sizeFragment.getWidth(), sizeFragment.getHeight());
 
                         if(optionsMenu != null)
                             optionsMenu.findItem(R.id.image_crop_menu_rotate).setVisible(true);
@@ -947,7 +948,7 @@ import java.util.Collection;
         public boolean onOptionsItemSelected(MenuItem item) {
 
             if(item.getItemId()==R.id.image_crop_menu_rotate) {
-                cropView.a(90);
+                cropView.rotateImage(90);
                 return true;
             }
             else if(item.getItemId()==R.id.image_filter_menu_ok) {
@@ -956,7 +957,7 @@ import java.util.Collection;
                 // second tap.
                 optionsMenu.findItem(R.id.image_filter_menu_ok).setEnabled(false);
                 optionsMenu.findItem(R.id.image_crop_menu_rotate).setEnabled(false);
-                getSupportActionBar().f(false);
+                getSupportActionBar().setHomeButtonEnabled(false);
                 state.handle(this, ConversionState.ConversionEvent.START_CONVERSION);
                 return true;
             }
@@ -964,7 +965,7 @@ import java.util.Collection;
 
                 optionsMenu.findItem(R.id.image_filter_menu_ok).setEnabled(false);
                 optionsMenu.findItem(R.id.image_crop_menu_rotate).setEnabled(false);
-                getSupportActionBar().f(false);
+                getSupportActionBar().setHomeButtonEnabled(false);
                 cancelAndFinish();
                 return true;
             }
