@@ -117,6 +117,8 @@ public class PaletteChooserFragment extends Fragment {
                         // must keep that call.
                         enableButtons(false); // dectivate the palette buttons until things are done with the dialog
 
+                        // a new dialog each time, since a dialog shown before keeps its pages
+                        PaletteChooserFragment.this.paletteDialog = new PaletteDialog();
                         PaletteChooserFragment.this.paletteDialog.configure(new PaletteDialog.Listener() {
                             public void onSelected(String value) {
                                 // The palette must be selected first, because selectBeadSet looks

@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -35,6 +36,7 @@ public abstract class EditorTestBase {
 
     PegBoard app;
     Palette hama;
+    ActivityController<MainActivity> editor;
 
     @Before
     public void setUpApp() {
@@ -67,7 +69,8 @@ public abstract class EditorTestBase {
      * The editor after the first start, the licence accepted through its OK button.
      */
     MainActivity startEditor() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        editor = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = editor.get();
         ShadowLooper.idleMainLooper();
         DialogFragment eula = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("eula");
         if (eula != null) eula.getDialog().findViewById(R.id.ok).performClick();

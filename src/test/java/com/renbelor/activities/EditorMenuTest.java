@@ -1,0 +1,315 @@
+package com.renbelor.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.board.io.SvgReader;
+import app.palette.Bead2;
+import app.palette.BeadPattern;
+import app.palette.BoardShape;
+import app.palette.Palette;
+
+import com.renbelor.beadstudiofree.R;
+import com.renbelor.widgets.BoardView;
+import com.renbelor.widgets.Toolbar;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileWriter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditorMenuTest extends EditorTestBase {
+
+    @SuppressWarnings("unchecked")
+    private <T extends DialogFragment> T open(MainActivity activity, int item, String tag) {
+        shadowOf(activity).clickMenuItem(item);
+        ShadowLooper.idleMainLooper();
+        return (T) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    // runs the main looper until the dialog's background work has handed on its result
+    private static void waitFor(DialogFragment dialog) throws InterruptedException {
+        for (int i = 0; i < 1000 && dialog.getDialog() != null; ++i) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static void pickInList(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void newSquareAndFigureBoards() throws Exception {
+        MainActivity activity = startEditor();
+        BeadPattern first = app.getLastMove();
+        DialogFragment dialog = open(activity, R.id.menu_new_board, "new board");
+        type(dialog.getView(), R.id.column_input, "12");
+        type(dialog.getView(), R.id.row_input, "7");
+        click(dialog.getView(), R.id.ok);
+        assertEquals(12, app.getLastMove().getWidth());
+        assertEquals(7, app.getLastMove().getHeight());
+        assertEquals(hama.getBeadIds(), app.getLastMove().getName());
+        press(activity, Toolbar.ToolbarAction.Undo);
+        assertSame(first, app.getLastMove());
+
+        dialog = open(activity, R.id.menu_new_board, "new board");
+        ((ViewPager) dialog.getView().findViewById(R.id.viewpager)).setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        click(dialog.getView(), R.id.ok);
+        BeadPattern figure = app.getLastMove();
+        assertEquals(BoardShape.ARBITRARY, figure.getShape());
+        assertEquals(SvgReader.read(app.getAssets().open("unicorn.svg")).getBeads().size(), figure.getBeads().size());
+    }
+
+    @Test
+    public void newBeadByNumbersBoard() {
+        MainActivity activity = startEditor();
+        DialogFragment dialog = open(activity, R.id.menu_new_bead_by_numbers, "new bead by numbers");
+        click(dialog.getView(), R.id.ok);
+        BeadPattern board = app.getLastMove();
+        int coloured = 0;
+        for (Bead2 bead : board.getBeads()) {
+            if (bead.getColorIndex() != 0) coloured++;
+            assertNotNull(hama.findSet("normal").getBeads().get(bead.getColorIndex()));
+        }
+        assertEquals(board.getBeads().size(), coloured);
+    }
+
+    @Test
+    public void resizeLargerAndSmaller() {
+        smallBoard(5, 0, 0, 0, 8, 0, 0, 0, 1);
+        MainActivity activity = startEditor();
+        DialogFragment dialog = open(activity, R.id.menu_board_settings, "board settings");
+        type(dialog.getView(), R.id.column_input, "5");
+        type(dialog.getView(), R.id.row_input, "5");
+        click(dialog.getView(), R.id.ok);
+        assertEquals(5, app.getLastMove().getWidth());
+        assertEquals(8, at(2, 2).getColorIndex());
+
+        // shrinking crops the board after the warning
+        dialog = open(activity, R.id.menu_board_settings, "board settings");
+        type(dialog.getView(), R.id.column_input, "1");
+        type(dialog.getView(), R.id.row_input, "1");
+        click(dialog.getView(), R.id.ok);
+        assertEquals(5, app.getLastMove().getWidth());
+        AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
+        warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, app.getLastMove().getWidth());
+        assertEquals(8, at(0, 0).getColorIndex());
+    }
+
+    @Test
+    public void boardInfoCountsBeadsAndColours() {
+        smallBoard(5, 5, 8, 0, 8, 0, 0, 0, 5);
+        MainActivity activity = startEditor();
+        DialogFragment dialog = open(activity, R.id.menu_board_info, "board info");
+        assertEquals(activity.getString(R.string.total_beads) + " 5", ((TextView) dialog.getView().findViewById(R.id.beadcount)).getText().toString());
+        assertTrue(((TextView) dialog.getView().findViewById(R.id.different_colors)).getText().toString().endsWith("2"));
+    }
+
+    @Test
+    public void convertToAnotherPalette() throws Exception {
+        smallBoard(1, 14, 0, 0, 0, 0, 0, 0, 0);
+        MainActivity activity = startEditor();
+        DialogFragment dialog = open(activity, R.id.menu_convert, "convert");
+        click(dialog.getView(), R.id.selectPaletteButton);
+        ListView palettes = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        int perler = 0;
+        while (!palettes.getItemAtPosition(perler).equals(app.getPaletteName("PERLER"))) perler++;
+        pickInList(palettes, perler);
+        click(dialog.getView(), R.id.convert);
+        waitFor(dialog);
+        Palette perlerPalette = app.getPalette("PERLER");
+        // white and black become the nearest Perler beads: a light one and a dark one
+        int white = perlerPalette.getAllSet().getBeads().get(at(0, 0).getColorIndex()).getColor();
+        int black = perlerPalette.getAllSet().getBeads().get(at(1, 0).getColorIndex()).getColor();
+        assertTrue(Color.red(white) > 200 && Color.green(white) > 200 && Color.blue(white) > 200);
+        assertTrue(Color.red(black) < 50 && Color.green(black) < 50 && Color.blue(black) < 50);
+        assertEquals(0, at(2, 0).getColorIndex());
+        assertNotEquals(hama.getBeadIds(), app.getLastMove().getName());
+    }
+
+    private static Bitmap drawBoard(MainActivity activity) {
+        View view = activity.findViewById(R.id.board_view);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void reducedColoursArePreviewedAndCancelRestores() throws Exception {
+        smallBoard(1, 2, 3, 4, 5, 6, 7, 8, 9);
+        MainActivity activity = startEditor();
+        BeadPattern board = app.getLastMove();
+        Bitmap original = drawBoard(activity);
+        DialogFragment dialog = open(activity, R.id.menu_reduce_colors, "reduce colors");
+        SeekBar seekBar = dialog.getView().findViewById(R.id.color_seekbar);
+        for (int i = 0; i < 1000 && !seekBar.isEnabled(); ++i) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        // the user drags the bar to keep half the colours
+        shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, seekBar.getMax() / 2, true);
+        for (int i = 0; i < 1000 && original.sameAs(drawBoard(activity)); ++i) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(original.sameAs(drawBoard(activity)));
+
+        click(dialog.getView(), R.id.cancel_button);
+        waitFor(dialog);
+        assertSame(board, app.getLastMove());
+        assertEquals(9, at(2, 2).getColorIndex());
+        assertTrue(original.sameAs(drawBoard(activity)));
+    }
+
+    @Test
+    public void customPaletteAddEditAndDelete() {
+        MainActivity activity = startEditor();
+        DialogFragment dialog = open(activity, R.id.menu_custom_palettes, "custom palettes");
+        click(dialog.getView(), R.id.add_new);
+        AlertDialog name = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(name).getView()).setText("Mine");
+        name.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ListView list = dialog.getView().findViewById(R.id.palette_list);
+        pickInList(list, 0);
+        click(dialog.getView(), R.id.edit);
+        DialogFragment beads = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Edit custom palette");
+        click(beads.getView(), R.id.select_all);
+        click(beads.getView(), R.id.ok);
+        click(dialog.getView(), R.id.done);
+        Palette mine = app.getPalette("Mine");
+        assertTrue(mine.getAllSet().getBeads().size() > 10);
+        assertEquals(mine.getBeadIds().length() > 0, !new app.board.io.SettingsStore().load().getProperties().get("Mine").isEmpty());
+
+        dialog = open(activity, R.id.menu_custom_palettes, "custom palettes");
+        pickInList((ListView) dialog.getView().findViewById(R.id.palette_list), 0);
+        click(dialog.getView(), R.id.delete);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        click(dialog.getView(), R.id.done);
+        assertNull(app.getPalette("Mine"));
+    }
+
+    private File write(String name, String text) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        try (FileWriter writer = new FileWriter(file)) {
+            writer.write(text);
+        }
+        return file;
+    }
+
+    // answers the request the last menu item started with the file
+    private static void answer(MainActivity activity, File file) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void importPaletteFileGoodAndMalformed() throws Exception {
+        MainActivity activity = startEditor();
+        shadowOf(activity).clickMenuItem(R.id.menu_import_palette);
+        answer(activity, write("bad.txt", "NORMAL;FF0000;Red;R1\n"));
+        assertEquals(activity.getString(R.string.msg_import_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals("", app.getTileSet().getSource());
+
+        shadowOf(activity).clickMenuItem(R.id.menu_import_palette);
+        answer(activity, write("good.txt", "NORMAL,FF0000,Red,R1\nGLITTER,00FF00,Green,G1\n"));
+        assertEquals("Red", app.getPalette("IMPORTED").getAllSet().getBeads().get((short) 16384).getLabel());
+        assertEquals(app.getTileSet().getSource(), new app.board.io.SettingsStore().load().getSource());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photoToPatternLandsInTheEditor() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFFAB242B);
+        File file = new File(app.getCacheDir(), "red.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        app.getSharedPreferences(com.renbelor.application.PegBoard.PREFS_NAME, 0).edit()
+                .putInt("sp_columns", 2).putInt("sp_rows", 2).commit();
+        MainActivity activity = startEditor();
+        shadowOf(activity).clickMenuItem(R.id.menu_photo);
+        answer(activity, file);
+
+        Intent filter = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ImageFilterActivity filterActivity = Robolectric.buildActivity(ImageFilterActivity.class, filter).setup().get();
+        for (int i = 0; i < 1000 && !filterActivity.findViewById(R.id.viewPager).isEnabled(); ++i) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        filterActivity.onOptionsItemSelected(new RoboMenuItem(R.id.image_filter_menu_ok));
+        for (int i = 0; i < 1000 && !filterActivity.isFinishing(); ++i) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        shadowOf(activity).receiveResult(filter, shadowOf(filterActivity).getResultCode(), shadowOf(filterActivity).getResultIntent());
+        assertEquals(2, app.getLastMove().getWidth());
+        assertEquals(5, at(1, 1).getColorIndex());
+    }
+
+    @Test
+    public void settingsOpenAndTheirChangeApplies() {
+        MainActivity activity = startEditor();
+        shadowOf(activity).clickMenuItem(R.id.menu_settings);
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        Setup setup = Robolectric.buildActivity(Setup.class, settings).setup().get();
+        setup.findViewById(R.id.toolbar_top_position).performClick();
+        setup.onBackPressed();
+        editor.pause().resume();
+        ViewGroup main = activity.findViewById(R.id.main_layout);
+        assertSame(activity.findViewById(R.id.toolbar), main.getChildAt(0));
+    }
+}
