@@ -31,6 +31,7 @@ import app.palette.Bead2;
 import app.palette.BeadPattern;
 import app.palette.BoardShape;
 import app.palette.Palette;
+import app.palette2.PaletteChooserFragment;
 
 import com.renbelor.beadstudiofree.R;
 import com.renbelor.widgets.BoardView;
@@ -174,6 +175,23 @@ public class EditorMenuTest extends EditorTestBase {
         assertTrue(Color.red(black) < 50 && Color.green(black) < 50 && Color.blue(black) < 50);
         assertEquals(0, at(2, 0).getColorIndex());
         assertNotEquals(hama.getBeadIds(), app.getLastMove().getName());
+    }
+
+    @Test
+    public void quickPaletteChosenTwiceKeepsOnlyTheLastSelection() {
+        MainActivity activity = startEditor();
+        DialogFragment dialog = open(activity, R.id.menu_convert, "convert");
+        PaletteChooserFragment chooser = (PaletteChooserFragment) dialog.getChildFragmentManager().getFragments().get(0);
+        for (int id : new int[] {R.id.select_all, R.id.select_none}) {
+            click(dialog.getView(), R.id.selectPaletteButton);
+            ListView palettes = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+            pickInList(palettes, palettes.getCount() - 1);
+            DialogFragment quick = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("quick palette selection");
+            click(quick.getView(), id);
+            click(quick.getView(), R.id.ok);
+        }
+        // the first selection is gone: no bead number is left
+        assertEquals("", chooser.getQuickPaletteSelection().replace(":", ""));
     }
 
     private static Bitmap drawBoard(MainActivity activity) {
