@@ -194,13 +194,6 @@ public class EditorMenuTest extends EditorTestBase {
         assertEquals("", chooser.getQuickPaletteSelection().replace(":", ""));
     }
 
-    private static Bitmap drawBoard(MainActivity activity) {
-        View view = activity.findViewById(R.id.board_view);
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void reducedColoursArePreviewedAndCancelRestores() throws Exception {

@@ -2,6 +2,8 @@ package com.renbelor.activities;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -117,6 +119,13 @@ public abstract class EditorTestBase {
         ListView list = content instanceof ListView ? (ListView) content : (ListView) ((ViewGroup) content).getChildAt(0);
         list.performItemClick(null, position, list.getItemIdAtPosition(position));
         ShadowLooper.idleMainLooper();
+    }
+
+    static Bitmap drawBoard(MainActivity activity) {
+        View view = activity.findViewById(R.id.board_view);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     void press(MainActivity activity, Toolbar.ToolbarAction action) {

@@ -176,13 +176,6 @@ public class ToolbarToolsTest extends EditorTestBase {
         assertEquals(5, at(0, 0).getColorIndex());
     }
 
-    private Bitmap drawBoard(MainActivity activity) {
-        View view = activity.findViewById(R.id.board_view);
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void togglesChangeTheDrawingAndAreKept() {
