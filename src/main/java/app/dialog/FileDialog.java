@@ -24,7 +24,8 @@ import androidx.fragment.app.DialogFragment;
 
 import com.renbelor.beadstudiofree.R;
 
-import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -135,9 +136,11 @@ public class FileDialog extends DialogFragment {
 				// The name must contain '.', else substring throws; "garden.brd" gives the
 				// thumbnail name "garden.png".
 				String baseName = name.substring(0, name.lastIndexOf('.'));
-				File thumbnail = new File(baseName + ".png");
+				DocumentFile thumbnail = DocumentFile.fromTreeUri(FileDialog.this.getActivity(), FileDialog.this.fileUri).findFile(baseName + ".png");
 				FileDialog.this.selectedFile.delete();
-				thumbnail.delete();
+				if (thumbnail != null) {
+					thumbnail.delete();
+				}
 				// The selection is cleared and a fresh adapter re-lists the directory, so the
 				// deleted board no longer shows.
 				FileDialog.this.selectedFile = null;
@@ -285,12 +288,16 @@ public class FileDialog extends DialogFragment {
 
 			DocumentFile file = (DocumentFile)this.files.get(position);
 			String title = file.getName().substring(0, file.getName().lastIndexOf('.'));
-			String path = file.getUri().getPath();
+			String path = file.getUri().toString();
 			// the thumbnail is stored next to the board file as a .png
 			String thumbnailPath = path.substring(0, path.lastIndexOf('.')) + ".png";
-			// decodeFile returns null for a missing or undecodable thumbnail, and the launcher
-			// icon is shown instead.
-			Bitmap bitmap = BitmapFactory.decodeFile(new File(thumbnailPath).getAbsolutePath(), this.thumbOptions);
+			// A missing or undecodable thumbnail leaves null, and the launcher icon is shown
+			// instead.
+			Bitmap bitmap = null;
+			try (InputStream in = FileDialog.this.getActivity().getContentResolver().openInputStream(Uri.parse(thumbnailPath))) {
+				bitmap = BitmapFactory.decodeStream(in, null, this.thumbOptions);
+			} catch (IOException e) {
+			}
 			ImageView image = (ImageView)convertView.findViewById(R.id.image);
 			TextView titleView = (TextView)convertView.findViewById(R.id.title);
 			if (bitmap != null) {
