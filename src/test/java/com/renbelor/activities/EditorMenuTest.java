@@ -100,8 +100,13 @@ public class EditorMenuTest extends EditorTestBase {
         assertSame(first, app.getLastMove());
 
         dialog = open(activity, R.id.menu_new_board, "new board");
-        ((ViewPager) dialog.getView().findViewById(R.id.viewpager)).setCurrentItem(1);
-        ShadowLooper.idleMainLooper();
+        // the figure page is left and built again: its thumbnails stay in 6 rows of 3
+        ViewPager pages = dialog.getView().findViewById(R.id.viewpager);
+        for (int page : new int[] {1, 3, 1}) {
+            pages.setCurrentItem(page, false);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(6, ((ViewGroup) dialog.getView().findViewById(R.id.container)).getChildCount());
         click(dialog.getView(), R.id.ok);
         BeadPattern figure = app.getLastMove();
         assertEquals(BoardShape.ARBITRARY, figure.getShape());
@@ -109,7 +114,11 @@ public class EditorMenuTest extends EditorTestBase {
     }
 
     @Test
-    public void newBeadByNumbersBoard() {
+    public void newBeadByNumbersBoardInTheLastChosenPalette() {
+        // the last choice was NABBI, whose only colour set is not "normal"
+        app.getSharedPreferences(com.renbelor.application.PegBoard.PREFS_NAME, 0).edit()
+                .putString("new_board_last_selected_palette", "NABBI").commit();
+        Palette nabbi = app.getPalette("NABBI");
         MainActivity activity = startEditor();
         DialogFragment dialog = open(activity, R.id.menu_new_bead_by_numbers, "new bead by numbers");
         click(dialog.getView(), R.id.ok);
@@ -117,7 +126,7 @@ public class EditorMenuTest extends EditorTestBase {
         int coloured = 0;
         for (Bead2 bead : board.getBeads()) {
             if (bead.getColorIndex() != 0) coloured++;
-            assertNotNull(hama.findSet("normal").getBeads().get(bead.getColorIndex()));
+            assertNotNull(nabbi.findSet(nabbi.getType()).getBeads().get(bead.getColorIndex()));
         }
         assertEquals(board.getBeads().size(), coloured);
     }
