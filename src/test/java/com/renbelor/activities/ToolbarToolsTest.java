@@ -194,6 +194,9 @@ public class ToolbarToolsTest extends EditorTestBase {
         assertTrue(kept.isTransparent() && kept.isFixed() && kept.isAutoSave() && kept.isLocked() && kept.isInverted());
         press(activity, ToolbarAction.ShowBead);
         assertTrue(new SettingsStore().load().isSmooth());
+        // a second tap turns the symbols off again
+        press(activity, ToolbarAction.ShowSymbols);
+        assertFalse(new SettingsStore().load().isTransparent());
         assertTrue(((ImageView) activity.findViewById(R.id.toolbar).findViewWithTag(ToolbarAction.ShowBead)).getBackground() != null);
     }
 }
