@@ -174,6 +174,13 @@ public class ToolbarToolsTest extends EditorTestBase {
         press(activity, ToolbarAction.RemoveLeftColumn);
         press(activity, ToolbarAction.RemoveTopRow);
         assertEquals(5, at(0, 0).getColorIndex());
+
+        // a discarded peg leaves the board, which then takes no more rows or columns
+        press(activity, ToolbarAction.Discard);
+        tap(activity, at(1, 1));
+        assertEquals(8, app.getLastMove().getBeads().size());
+        press(activity, ToolbarAction.AddTopRow);
+        assertEquals(3, app.getLastMove().getHeight());
     }
 
     @Test
