@@ -218,7 +218,7 @@ public class ConvertToPaletteDialog extends DialogFragment
      * Returns the number of the nearest bead that is neither shared nor custom, or 0 when none
      * qualifies. On ties, the first bead found wins.
      */
-    private static short findClosestColorId(int color, Collection<Bead> beads) 
+    public static short findClosestColorId(int color, Collection<Bead> beads) 
     { 
         int r = Color.red(color);
         int g = Color.green(color);

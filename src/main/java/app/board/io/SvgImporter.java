@@ -1,7 +1,6 @@
 package app.board.io;
 
-import android.graphics.Color;
-
+import app.dialog.ConvertToPaletteDialog;
 import app.palette.Bead;
 import app.palette.BeadPattern;
 
@@ -35,32 +34,8 @@ public class SvgImporter {
 
         // createFromParts keeps the order of the beads, so fills line up with them
         for (int i = 0; i < fills.size(); i++) {
-            pattern.getBeads().get(i).setColorIndex(findNearestBead(fills.get(i), beads));
+            pattern.getBeads().get(i).setColorIndex(ConvertToPaletteDialog.findClosestColorId(fills.get(i), beads));
         }
         return pattern;
-    }
-
-    /**
-     * Returns the number of the bead nearest in RGB that is neither shared (the empty bead) nor
-     * custom, or 0 when none qualifies. On ties, the first bead found wins.
-     */
-    private static short findNearestBead(int color, Collection<Bead> beads) {
-        int bestDistance = Integer.MAX_VALUE;
-        short bestNumber = 0;
-
-        for (Bead bead : beads) {
-            if (!bead.isShared() && !bead.isCustom()) {
-                int red = Color.red(bead.getColor()) - Color.red(color);
-                int green = Color.green(bead.getColor()) - Color.green(color);
-                int blue = Color.blue(bead.getColor()) - Color.blue(color);
-                int distance = red * red + green * green + blue * blue;
-
-                if (distance < bestDistance) {
-                    bestDistance = distance;
-                    bestNumber = bead.getNumber();
-                }
-            }
-        }
-        return bestNumber;
     }
 }
