@@ -82,11 +82,6 @@ public class EditorFilesTest extends EditorTestBase {
         return cell;
     }
 
-    private static void click(View root, int id) {
-        root.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     // types the bead size into the export dialog's number dialog
     private static void beadSize(View export, String size) {
         click(export, R.id.bead_size);
@@ -133,8 +128,7 @@ public class EditorFilesTest extends EditorTestBase {
         grid = open(activity, false);
         select(grid, 0);
         click(grid.getRootView(), R.id.delete);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        confirm();
         assertEquals(0, grid.getCount());
         assertFalse(new File(saveDir, "garden.brd").exists());
         assertFalse(new File(saveDir, "garden.png").exists());

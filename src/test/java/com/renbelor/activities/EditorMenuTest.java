@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
@@ -34,7 +33,6 @@ import app.palette.Palette;
 import app.palette2.PaletteChooserFragment;
 
 import com.renbelor.beadstudiofree.R;
-import com.renbelor.widgets.BoardView;
 import com.renbelor.widgets.Toolbar;
 
 import java.io.File;
@@ -62,22 +60,9 @@ public class EditorMenuTest extends EditorTestBase {
         return (T) activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    private static void click(View root, int id) {
-        root.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     private static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
         ShadowLooper.idleMainLooper();
-    }
-
-    // runs the main looper until the dialog's background work has handed on its result
-    private static void waitFor(DialogFragment dialog) throws InterruptedException {
-        for (int i = 0; i < 1000 && dialog.getDialog() != null; ++i) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     private static void pickInList(ListView list, int position) {
@@ -148,9 +133,7 @@ public class EditorMenuTest extends EditorTestBase {
         type(dialog.getView(), R.id.row_input, "1");
         click(dialog.getView(), R.id.ok);
         assertEquals(5, app.getLastMove().getWidth());
-        AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
-        warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        confirm();
         assertEquals(1, app.getLastMove().getWidth());
         assertEquals(8, at(0, 0).getColorIndex());
     }
@@ -165,7 +148,7 @@ public class EditorMenuTest extends EditorTestBase {
     }
 
     @Test
-    public void convertToAnotherPalette() throws Exception {
+    public void convertToAnotherPalette() {
         smallBoard(1, 14, 0, 0, 0, 0, 0, 0, 0);
         MainActivity activity = startEditor();
         DialogFragment dialog = open(activity, R.id.menu_convert, "convert");
@@ -175,7 +158,7 @@ public class EditorMenuTest extends EditorTestBase {
         while (!palettes.getItemAtPosition(perler).equals(app.getPaletteName("PERLER"))) perler++;
         pickInList(palettes, perler);
         click(dialog.getView(), R.id.convert);
-        waitFor(dialog);
+        waitFor(() -> dialog.getDialog() == null);
         Palette perlerPalette = app.getPalette("PERLER");
         // white and black become the nearest Perler beads: a light one and a dark one
         int white = perlerPalette.getAllSet().getBeads().get(at(0, 0).getColorIndex()).getColor();
@@ -205,27 +188,21 @@ public class EditorMenuTest extends EditorTestBase {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void reducedColoursArePreviewedAndCancelRestores() throws Exception {
+    public void reducedColoursArePreviewedAndCancelRestores() {
         smallBoard(1, 2, 3, 4, 5, 6, 7, 8, 9);
         MainActivity activity = startEditor();
         BeadPattern board = app.getLastMove();
         Bitmap original = drawBoard(activity);
         DialogFragment dialog = open(activity, R.id.menu_reduce_colors, "reduce colors");
         SeekBar seekBar = dialog.getView().findViewById(R.id.color_seekbar);
-        for (int i = 0; i < 1000 && !seekBar.isEnabled(); ++i) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(seekBar::isEnabled);
         // the user drags the bar to keep half the colours
         shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, seekBar.getMax() / 2, true);
-        for (int i = 0; i < 1000 && original.sameAs(drawBoard(activity)); ++i) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> !original.sameAs(drawBoard(activity)));
         assertFalse(original.sameAs(drawBoard(activity)));
 
         click(dialog.getView(), R.id.cancel_button);
-        waitFor(dialog);
+        waitFor(() -> dialog.getDialog() == null);
         assertSame(board, app.getLastMove());
         assertEquals(9, at(2, 2).getColorIndex());
         assertTrue(original.sameAs(drawBoard(activity)));
@@ -254,8 +231,7 @@ public class EditorMenuTest extends EditorTestBase {
         dialog = open(activity, R.id.menu_custom_palettes, "custom palettes");
         pickInList((ListView) dialog.getView().findViewById(R.id.palette_list), 0);
         click(dialog.getView(), R.id.delete);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        confirm();
         click(dialog.getView(), R.id.done);
         assertNull(app.getPalette("Mine"));
     }
@@ -306,15 +282,9 @@ public class EditorMenuTest extends EditorTestBase {
 
         Intent filter = shadowOf(activity).getNextStartedActivityForResult().intent;
         ImageFilterActivity filterActivity = Robolectric.buildActivity(ImageFilterActivity.class, filter).setup().get();
-        for (int i = 0; i < 1000 && !filterActivity.findViewById(R.id.viewPager).isEnabled(); ++i) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(filterActivity.findViewById(R.id.viewPager)::isEnabled);
         filterActivity.onOptionsItemSelected(new RoboMenuItem(R.id.image_filter_menu_ok));
-        for (int i = 0; i < 1000 && !filterActivity.isFinishing(); ++i) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(filterActivity::isFinishing);
         shadowOf(activity).receiveResult(filter, shadowOf(filterActivity).getResultCode(), shadowOf(filterActivity).getResultIntent());
         assertEquals(2, app.getLastMove().getWidth());
         assertEquals(5, at(1, 1).getColorIndex());

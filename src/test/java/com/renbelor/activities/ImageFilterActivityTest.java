@@ -24,7 +24,6 @@ import com.renbelor.beadstudiofree.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,20 +45,8 @@ public class ImageFilterActivityTest {
         ImageFilterActivity.startForResult(caller, image, 1);
         Intent intent = shadowOf(caller).getNextStartedActivityForResult().intent;
         ImageFilterActivity activity = Robolectric.buildActivity(ImageFilterActivity.class, intent).setup().get();
-        waitFor(() -> activity.findViewById(R.id.viewPager).isEnabled() || activity.isFinishing());
+        EditorTestBase.waitFor(() -> activity.findViewById(R.id.viewPager).isEnabled() || activity.isFinishing());
         return activity;
-    }
-
-    /** The image load and the conversion run on threads of their own and post back to the main thread. */
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); ++i) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     @Test
@@ -92,7 +79,7 @@ public class ImageFilterActivityTest {
         shadowOf(gammaBar).getOnSeekBarChangeListener().onProgressChanged(gammaBar, gammaBar.getProgress(), true);
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.image_filter_menu_ok));
-        waitFor(activity::isFinishing);
+        EditorTestBase.waitFor(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(1.0f, app.getSharedPreferences(PegBoard.PREFS_NAME, Context.MODE_PRIVATE)

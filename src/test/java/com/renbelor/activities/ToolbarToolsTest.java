@@ -6,17 +6,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import app.board.io.SettingsStore;
 import app.palette.Bead;
-import app.palette.Bead2;
 import app.palette.BeadPattern;
 import app.palette.PatternOptions;
 
@@ -28,8 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolbarToolsTest extends EditorTestBase {
@@ -160,9 +154,7 @@ public class ToolbarToolsTest extends EditorTestBase {
         // removing asks first while the warning is on
         press(activity, ToolbarAction.RemoveRightColumn);
         assertEquals(4, app.getLastMove().getWidth());
-        AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
-        warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        confirm();
         assertEquals(3, app.getLastMove().getWidth());
         assertEquals(5, at(1, 1).getColorIndex());
 
