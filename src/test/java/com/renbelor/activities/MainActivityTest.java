@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.dialog.EulaDialog;
@@ -26,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,6 +61,47 @@ public class MainActivityTest extends EditorTestBase {
 
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNull(second.getSupportFragmentManager().findFragmentByTag("eula"));
+    }
+
+    @Test
+    public void licenceClosesOnlyByItsOk() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        DialogFragment eula = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("eula");
+        eula.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        eula.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        assertTrue(eula.getDialog().isShowing());
+        assertFalse(new EulaDialog().isAccepted(controller.get()));
+
+        // a rotation keeps the one licence dialog
+        controller.recreate();
+        int shown = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments())
+            if (fragment instanceof EulaDialog) shown++;
+        assertEquals(1, shown);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void paletteShowsTheSetRowsAndTheNewPalettesPages() {
+        app.getTileSet().setWidth(3);
+        app.setLastMove(BeadPattern.createRect(3, 3, app.getPalette("PERLER").getBeadIds()));
+        MainActivity activity = startEditor();
+        ViewPager pager = activity.findViewById(R.id.palette_pager);
+        View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
+        View row = ((ViewGroup) page.findViewById(R.id.scrollcontent)).getChildAt(0);
+        assertEquals(3 * row.getHeight(), page.getHeight());
+
+        // the user swipes through the pages, then a new board in Hama shows Hama's beads
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+        ShadowLooper.idleMainLooper();
+        shadowOf(activity).clickMenuItem(R.id.menu_new_board);
+        ShadowLooper.idleMainLooper();
+        click(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("new board")).getView(), R.id.ok);
+        pager.setCurrentItem(0, false);
+        ShadowLooper.idleMainLooper();
+        page = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
+        assertNotNull(page.findViewWithTag(hama(5)));
     }
 
     @Test
