@@ -44,6 +44,8 @@ public class BoardView extends View {
 	private BoardTouchListener listener;
 	private final GestureDetector gestures;
 	private boolean dragging = false;
+	// the last point of a drag in board units
+	private float lastX, lastY;
 	// view pixels = (board units - origin) * scale
 	private float scale = 1, originX = 0, originY = 0;
 
@@ -65,8 +67,18 @@ public class BoardView extends View {
 			@Override
 			public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
 				if (listener != null) {
-					if (!dragging) listener.onBoardTouched(toBoardX(e1.getX()), toBoardY(e1.getY()), true);
-					listener.onBoardTouched(toBoardX(e2.getX()), toBoardY(e2.getY()), false);
+					if (!dragging) {
+						lastX = toBoardX(e1.getX());
+						lastY = toBoardY(e1.getY());
+						listener.onBoardTouched(lastX, lastY, true);
+					}
+					// the points of the path since the last one, half a unit apart, so no bead is skipped
+					float x = toBoardX(e2.getX()), y = toBoardY(e2.getY());
+					int steps = (int) Math.ceil(Math.hypot(x - lastX, y - lastY) * 2);
+					for (int i = 1; i <= steps; i++)
+						listener.onBoardTouched(lastX + (x - lastX) * i / steps, lastY + (y - lastY) * i / steps, false);
+					lastX = x;
+					lastY = y;
 				}
 				dragging = true;
 				return true;

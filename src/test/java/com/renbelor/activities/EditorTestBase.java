@@ -105,6 +105,17 @@ public abstract class EditorTestBase {
         ShadowLooper.idleMainLooper();
     }
 
+    // one move from the first bead to the second
+    void drag(MainActivity activity, Bead2 from, Bead2 to) {
+        BoardView view = activity.findViewById(R.id.board_view);
+        float[] start = viewPoint(view, from.getPosX(), from.getPosY());
+        float[] end = viewPoint(view, to.getPosX(), to.getPosY());
+        touch(view, MotionEvent.ACTION_DOWN, start[0], start[1]);
+        touch(view, MotionEvent.ACTION_MOVE, end[0], end[1]);
+        touch(view, MotionEvent.ACTION_UP, end[0], end[1]);
+        ShadowLooper.idleMainLooper();
+    }
+
     void longPress(MainActivity activity, Bead2 bead) {
         BoardView view = activity.findViewById(R.id.board_view);
         float[] point = viewPoint(view, bead.getPosX(), bead.getPosY());

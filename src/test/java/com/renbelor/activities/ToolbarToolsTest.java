@@ -62,6 +62,15 @@ public class ToolbarToolsTest extends EditorTestBase {
     }
 
     @Test
+    public void dragPutsEveryBeadUnderTheStroke() {
+        MainActivity activity = startEditor();
+        pick(activity, hama(5));
+        drag(activity, at(0, 0), at(8, 0));
+        for (int col = 0; col <= 8; col++) assertEquals(5, at(col, 0).getColorIndex());
+        assertEquals(0, at(9, 0).getColorIndex());
+    }
+
+    @Test
     public void paintRecoloursOnlyPlacedBeads() {
         smallBoard(1, 0, 1, 0, 1, 0, 1, 0, 1);
         MainActivity activity = startEditor();
