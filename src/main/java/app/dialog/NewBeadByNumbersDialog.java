@@ -576,7 +576,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
                 }
 
                 // find the target beadset
-                Palette pal = PegBoard.getInstance().getPalette(paletteKey);
+                Palette pal = paletteKey.equals("QUICK") ? PegBoard.getInstance().createActivePalette(getCustomPaletteString()) : PegBoard.getInstance().getPalette(paletteKey);
                 String beadsetKey = getBeadsetKey();
                 // The beads of the chosen set become the palette the SVG is imported against.
                 Collection<Bead> beads = pal.findSet(beadsetKey).getBeads().values();

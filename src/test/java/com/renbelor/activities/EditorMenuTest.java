@@ -38,6 +38,7 @@ import com.renbelor.widgets.Toolbar;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
+import java.util.HashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,6 +115,35 @@ public class EditorMenuTest extends EditorTestBase {
             assertNotNull(nabbi.findSet(nabbi.getType()).getBeads().get(bead.getColorIndex()));
         }
         assertEquals(board.getBeads().size(), coloured);
+    }
+
+    // the list of the dialog that opened last, alone or first in its layout
+    private static ListView latestList() {
+        View content = ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        return content instanceof ListView ? (ListView) content : (ListView) ((ViewGroup) content).getChildAt(0);
+    }
+
+    @Test
+    public void newBeadByNumbersBoardInAQuickPaletteHasOnlyThePickedBeads() {
+        MainActivity activity = startEditor();
+        DialogFragment dialog = open(activity, R.id.menu_new_bead_by_numbers, "new bead by numbers");
+        click(dialog.getView(), R.id.select_palette);
+        ListView palettes = latestList();
+        int quick = 0;
+        while (!palettes.getItemAtPosition(quick).equals(app.getPaletteName("QUICK"))) quick++;
+        pickInList(palettes, quick);
+        DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("quick palette selection");
+        ListView beads = picker.getView().findViewById(R.id.bead_list);
+        HashSet<Short> picked = new HashSet<>();
+        for (int i = 0; i < 3; i++) {
+            View bead = beads.getAdapter().getView(i, null, beads);
+            bead.performClick();
+            picked.add(((app.palette.Bead) bead.getTag()).getNumber());
+        }
+        click(picker.getView(), R.id.ok);
+        click(dialog.getView(), R.id.ok);
+        for (Bead2 bead : app.getLastMove().getBeads())
+            assertTrue(picked.contains(bead.getColorIndex()));
     }
 
     @Test
