@@ -289,6 +289,8 @@ public class PegBoard extends Application{
 		paletteNames.put("IMPORTED", PegBoard.this.getString(R.string.palette_name_imported));
 		currentSlot = new ImportedPalette(this);
 		pegsByName.put("IMPORTED", currentSlot);
+		// the kept import text fills the imported slots
+		applyImportedBeads(tileSet.getSource());
 
 		// These must run after all beads are registered, because they resolve bead names from
 		// piecesById.

@@ -38,6 +38,20 @@ public class PegBoardTest {
     }
 
     @Test
+    public void aNewStartHasTheKeptImportedBeads() {
+        PegBoard app = (PegBoard) RuntimeEnvironment.getApplication();
+        // kept as the import keeps it
+        app.getTileSet().setSource("NORMAL,FF0000,Red,R1\nGLITTER,00FF00,Green,G1");
+        app.refreshPalettes();
+
+        PegBoard restarted = new PegBoard();
+        restarted.attachBaseContext(app.getBaseContext());
+        restarted.onCreate();
+        assertEquals("Red", restarted.getPiece((short) 16384).getLabel());
+        assertEquals(0xFF00FF00, restarted.getPalette("IMPORTED").findSet("glitter").getBeads().get((short) 16385).getColor());
+    }
+
+    @Test
     public void everyPaletteKeyHasADisplayName() {
         PegBoard app = (PegBoard) RuntimeEnvironment.getApplication();
         for (String key : app.getPegsByName().keySet())
