@@ -176,14 +176,14 @@ public class NewBeadByNumbersDialog extends DialogFragment {
             // get the list of palette keys
             Map<String,Palette> palettes = PegBoard.getInstance().getPegsByName();
 
-            // Entries keep the map's iteration order. IMPORTED is hidden unless the store holds an
-            // imported palette.
+            // Entries keep the map's iteration order. IMPORTED is hidden unless the setting is on
+            // and the store holds an imported palette.
             for(Map.Entry<String,Palette> entry : palettes.entrySet()) {
 
                 Palette palette = entry.getValue();
 
                 // build a list of names and labels
-                if(palette.getName().equals("IMPORTED") && PegBoard.getInstance().getTileSet().getSource().isEmpty()){
+                if(palette.getName().equals("IMPORTED") && (PegBoard.getInstance().getTileSet().getSource().isEmpty() || !PegBoard.getInstance().getTileSet().isSelectedOnly())){
                     continue;
                 }
 

@@ -101,14 +101,14 @@ public class NewBoardDialog extends DialogFragment {
             Map<String,Palette> palettes = PegBoard.getInstance().getPegsByName();
 
             // QUICK is held back and appended after the loop, so it is always listed last.
-            // IMPORTED is hidden unless an imported palette is stored.
+            // IMPORTED is hidden unless the setting is on and an imported palette is stored.
             for(Map.Entry<String,Palette> entry : palettes.entrySet()) {
 
                 Palette palette = entry.getValue();
 
                 // Rearrange the QUICK palette to the bottom
 
-                if(palette.getName().equals("IMPORTED") && PegBoard.getInstance().getTileSet().getSource().isEmpty()) {
+                if(palette.getName().equals("IMPORTED") && (PegBoard.getInstance().getTileSet().getSource().isEmpty() || !PegBoard.getInstance().getTileSet().isSelectedOnly())) {
                     continue;
                 }else if (palette.getName().equals("QUICK")) {
                     quickName = palette.getName();

@@ -66,8 +66,8 @@ public class PaletteChooserFragment extends Fragment {
                     quickMenuItem = PegBoard.getInstance().getPaletteName(p.getName());
                     quickKey = p.getName();
                 } else if (!p.getName().equals("IMPORTED")
-                    || !PegBoard.getInstance().getTileSet().getSource().isEmpty()) {
-                    // the imported palette is only listed when there is one
+                    || !PegBoard.getInstance().getTileSet().getSource().isEmpty() && PegBoard.getInstance().getTileSet().isSelectedOnly()) {
+                    // the imported palette is only listed when there is one and the setting is on
                     paletteNames.add(PegBoard.getInstance().getPaletteName(p.getName()));
                     paletteKeys.add(p.getName());
                 }

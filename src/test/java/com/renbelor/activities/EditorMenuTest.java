@@ -295,6 +295,36 @@ public class EditorMenuTest extends EditorTestBase {
         assertEquals(app.getTileSet().getSource(), new app.board.io.SettingsStore().load().getSource());
     }
 
+    // whether the palette button of the dialog the menu item opens lists the imported palette
+    private boolean offersImported(MainActivity activity, int item, String tag, int button) {
+        DialogFragment dialog = open(activity, item, tag);
+        click(dialog.getView(), button);
+        ListView palettes = latestList();
+        boolean offered = false;
+        for (int i = 0; i < palettes.getCount(); i++)
+            offered |= palettes.getItemAtPosition(i).equals(app.getPaletteName("IMPORTED"));
+        ShadowDialog.getLatestDialog().dismiss();
+        dialog.dismiss();
+        ShadowLooper.idleMainLooper();
+        return offered;
+    }
+
+    @Test
+    public void importedPaletteIsOfferedOnlyWithItsSetting() throws Exception {
+        MainActivity activity = startEditor();
+        shadowOf(activity).clickMenuItem(R.id.menu_import_palette);
+        answer(activity, write("good.txt", "NORMAL,FF0000,Red,R1\n"));
+        for (boolean on : new boolean[] {false, true}) {
+            assertEquals(on, offersImported(activity, R.id.menu_new_board, "new board", R.id.select_palette));
+            assertEquals(on, offersImported(activity, R.id.menu_new_bead_by_numbers, "new bead by numbers", R.id.select_palette));
+            assertEquals(on, offersImported(activity, R.id.menu_convert, "convert", R.id.selectPaletteButton));
+            // the user turns the setting on
+            Setup setup = Robolectric.buildActivity(Setup.class).setup().get();
+            setup.findViewById(R.id.enable_imported_palette).performClick();
+            setup.onBackPressed();
+        }
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void photoToPatternLandsInTheEditor() throws Exception {
