@@ -21,6 +21,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
+import androidx.documentfile.provider.DocumentFile;
 import androidx.fragment.app.DialogFragment;
 
 import app.util.StorageUtils;
@@ -82,6 +83,23 @@ public class EditorFilesTest extends EditorTestBase {
         return cell;
     }
 
+    // Save from the toolbar: returns the name the name dialog shows, then saves under the given one
+    private String save(MainActivity activity, String name) {
+        press(activity, ToolbarAction.Save);
+        EditText field = findEditText(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView());
+        String shown = field.getText().toString();
+        field.setText(name);
+        confirm();
+        return shown;
+    }
+
+    // picks the board of that name in the grid and opens it
+    private static void open(GridView grid, String name) {
+        for (int i = 0; i < grid.getCount(); i++)
+            if (((DocumentFile) grid.getAdapter().getItem(i)).getName().equals(name + ".brd")) select(grid, i);
+        click(grid.getRootView(), R.id.ok);
+    }
+
     // types the bead size into the export dialog's number dialog
     private static void beadSize(View export, String size) {
         click(export, R.id.bead_size);
@@ -105,7 +123,7 @@ public class EditorFilesTest extends EditorTestBase {
     public void savedBoardOpensFromTheGridAndDeletesWithItsThumbnail() {
         smallBoard(5, 5, 8, 0, 8, 0, 0, 0, 1).setLabel("garden");
         MainActivity activity = startEditor();
-        press(activity, ToolbarAction.Save);
+        assertEquals("garden", save(activity, "garden"));
         assertEquals("Saved as garden", ShadowToast.getTextOfLatestToast());
         press(activity, ToolbarAction.FlipHorizontally);
         assertEquals(8, at(0, 0).getColorIndex());
@@ -132,6 +150,28 @@ public class EditorFilesTest extends EditorTestBase {
         assertEquals(0, grid.getCount());
         assertFalse(new File(saveDir, "garden.brd").exists());
         assertFalse(new File(saveDir, "garden.png").exists());
+    }
+
+    @Test
+    public void boardsSavedUnderTwoNamesOpenBackWithTheirOwnBeads() {
+        smallBoard(5, 8, 0, 0, 0, 0, 0, 0, 1);
+        MainActivity activity = startEditor();
+        assertEquals("", save(activity, ""));
+        assertEquals(activity.getString(R.string.msg_name_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, saveDir.list().length);
+        save(activity, "rose");
+        press(activity, ToolbarAction.FlipHorizontally);
+        assertEquals("rose", save(activity, "lily"));
+
+        GridView grid = open(activity, true);
+        assertEquals(2, grid.getCount());
+        open(grid, "rose");
+        assertEquals("rose", app.getLastMove().getLabel());
+        assertEquals(5, at(0, 0).getColorIndex());
+        open(open(activity, false), "lily");
+        assertEquals("lily", app.getLastMove().getLabel());
+        assertEquals(0, at(0, 0).getColorIndex());
+        assertEquals(5, at(2, 0).getColorIndex());
     }
 
     @Test
