@@ -29,6 +29,19 @@ public class StorageUtils {
         }
         return mediaStorageDir;
     }
+
+    /**
+     * Returns Documents/BeadStudio/export beside the save folder, creating it when absent, so no
+     * export replaces a saved board or its thumbnail. Returns null if it cannot be created.
+     */
+    public static File getBeadStudioExportDir(Context context) {
+        File exportDir = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "BeadStudio/export");
+        if (!exportDir.exists() && !exportDir.mkdirs()) {
+            Log.e(PegBoard.TAG, "Directory not created");
+            return null;
+        }
+        return exportDir;
+    }
     
     /**
      * Puts "\n" before every line, so lines "a","b" give "\na\nb" and an empty reader gives "".

@@ -1,5 +1,6 @@
 package com.renbelor.activities;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -34,6 +35,7 @@ import host.documents.LocalDocumentsProvider;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -178,6 +180,9 @@ public class EditorFilesTest extends EditorTestBase {
     public void exportWritesTheFlippedBoardAsPng() throws IOException {
         smallBoard(5, 8, 0, 0, 0, 0, 0, 0, 1).setLabel("tulip");
         MainActivity activity = startEditor();
+        // a saved board of the export's name keeps its thumbnail
+        save(activity, "tulip");
+        byte[] thumbnail = Files.readAllBytes(new File(saveDir, "tulip.png").toPath());
         shadowOf(activity).clickMenuItem(R.id.menu_export);
         ShadowLooper.idleMainLooper();
         View export = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("export")).getView();
@@ -191,9 +196,12 @@ public class EditorFilesTest extends EditorTestBase {
         click(export, R.id.flip_horizontal_checkbox);
         click(export, R.id.show_ids);
         click(export, R.id.ok);
+        assertArrayEquals(thumbnail, Files.readAllBytes(new File(saveDir, "tulip.png").toPath()));
 
+        File exported = new File(StorageUtils.getBeadStudioExportDir(app), "tulip.png");
+        assertEquals("Exported to " + exported.getPath(), ShadowToast.getTextOfLatestToast());
         Bitmap image;
-        try (FileInputStream in = new FileInputStream(new File(saveDir, "tulip.png"))) {
+        try (FileInputStream in = new FileInputStream(exported)) {
             image = BitmapFactory.decodeStream(in);
         }
         assertEquals(60, image.getWidth());
