@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.documentfile.provider.DocumentFile;
 import androidx.fragment.app.DialogFragment;
@@ -186,6 +187,9 @@ public class EditorFilesTest extends EditorTestBase {
         shadowOf(activity).clickMenuItem(R.id.menu_export);
         ShadowLooper.idleMainLooper();
         View export = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("export")).getView();
+        // each label and button on one line
+        assertEquals(1, ((TextView) export.findViewById(R.id.board_size_text)).getLineCount());
+        assertEquals(1, ((TextView) export.findViewById(R.id.cancel)).getLineCount());
 
         // an out-of-range bead size keeps the old one
         beadSize(export, "60");
