@@ -1,5 +1,6 @@
 package com.renbelor.activities;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,7 +21,9 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.documentfile.provider.DocumentFile;
 import androidx.fragment.app.DialogFragment;
 
 import app.util.StorageUtils;
@@ -33,6 +36,7 @@ import host.documents.LocalDocumentsProvider;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +86,23 @@ public class EditorFilesTest extends EditorTestBase {
         return cell;
     }
 
+    // Save from the toolbar: returns the name the name dialog shows, then saves under the given one
+    private String save(MainActivity activity, String name) {
+        press(activity, ToolbarAction.Save);
+        EditText field = findEditText(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView());
+        String shown = field.getText().toString();
+        field.setText(name);
+        confirm();
+        return shown;
+    }
+
+    // picks the board of that name in the grid and opens it
+    private static void open(GridView grid, String name) {
+        for (int i = 0; i < grid.getCount(); i++)
+            if (((DocumentFile) grid.getAdapter().getItem(i)).getName().equals(name + ".brd")) select(grid, i);
+        click(grid.getRootView(), R.id.ok);
+    }
+
     // types the bead size into the export dialog's number dialog
     private static void beadSize(View export, String size) {
         click(export, R.id.bead_size);
@@ -105,7 +126,7 @@ public class EditorFilesTest extends EditorTestBase {
     public void savedBoardOpensFromTheGridAndDeletesWithItsThumbnail() {
         smallBoard(5, 5, 8, 0, 8, 0, 0, 0, 1).setLabel("garden");
         MainActivity activity = startEditor();
-        press(activity, ToolbarAction.Save);
+        assertEquals("garden", save(activity, "garden"));
         assertEquals("Saved as garden", ShadowToast.getTextOfLatestToast());
         press(activity, ToolbarAction.FlipHorizontally);
         assertEquals(8, at(0, 0).getColorIndex());
@@ -135,12 +156,40 @@ public class EditorFilesTest extends EditorTestBase {
     }
 
     @Test
+    public void boardsSavedUnderTwoNamesOpenBackWithTheirOwnBeads() {
+        smallBoard(5, 8, 0, 0, 0, 0, 0, 0, 1);
+        MainActivity activity = startEditor();
+        assertEquals("", save(activity, ""));
+        assertEquals(activity.getString(R.string.msg_name_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, saveDir.list().length);
+        save(activity, "rose");
+        press(activity, ToolbarAction.FlipHorizontally);
+        assertEquals("rose", save(activity, "lily"));
+
+        GridView grid = open(activity, true);
+        assertEquals(2, grid.getCount());
+        open(grid, "rose");
+        assertEquals("rose", app.getLastMove().getLabel());
+        assertEquals(5, at(0, 0).getColorIndex());
+        open(open(activity, false), "lily");
+        assertEquals("lily", app.getLastMove().getLabel());
+        assertEquals(0, at(0, 0).getColorIndex());
+        assertEquals(5, at(2, 0).getColorIndex());
+    }
+
+    @Test
     public void exportWritesTheFlippedBoardAsPng() throws IOException {
         smallBoard(5, 8, 0, 0, 0, 0, 0, 0, 1).setLabel("tulip");
         MainActivity activity = startEditor();
+        // a saved board of the export's name keeps its thumbnail
+        save(activity, "tulip");
+        byte[] thumbnail = Files.readAllBytes(new File(saveDir, "tulip.png").toPath());
         shadowOf(activity).clickMenuItem(R.id.menu_export);
         ShadowLooper.idleMainLooper();
         View export = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("export")).getView();
+        // each label and button on one line
+        assertEquals(1, ((TextView) export.findViewById(R.id.board_size_text)).getLineCount());
+        assertEquals(1, ((TextView) export.findViewById(R.id.cancel)).getLineCount());
 
         // an out-of-range bead size keeps the old one
         beadSize(export, "60");
@@ -151,9 +200,12 @@ public class EditorFilesTest extends EditorTestBase {
         click(export, R.id.flip_horizontal_checkbox);
         click(export, R.id.show_ids);
         click(export, R.id.ok);
+        assertArrayEquals(thumbnail, Files.readAllBytes(new File(saveDir, "tulip.png").toPath()));
 
+        File exported = new File(StorageUtils.getBeadStudioExportDir(app), "tulip.png");
+        assertEquals("Exported to " + exported.getPath(), ShadowToast.getTextOfLatestToast());
         Bitmap image;
-        try (FileInputStream in = new FileInputStream(new File(saveDir, "tulip.png"))) {
+        try (FileInputStream in = new FileInputStream(exported)) {
             image = BitmapFactory.decodeStream(in);
         }
         assertEquals(60, image.getWidth());
