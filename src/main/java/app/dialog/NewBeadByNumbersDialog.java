@@ -258,6 +258,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
                             public void onSelected(String value) {
                                 setPaletteKey(name);
                                 setCustomPaletteString(value);
+                                setBeadsetKey(PegBoard.getInstance().getPalette(name).getType());
                                 setButtonsEnabled(true);
                             }
                         }, getCustomPaletteString());

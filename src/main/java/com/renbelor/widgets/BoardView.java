@@ -89,6 +89,8 @@ public class BoardView extends View {
 				if (listener != null) listener.onBoardLongPressed(toBoardX(e.getX()), toBoardY(e.getY()));
 			}
 		});
+		// no double taps: a tap or stroke soon after the last one still goes to the tool
+		gestures.setOnDoubleTapListener(null);
 	}
 
 	public void setBoard(BeadPattern board, PatternOptions options) {

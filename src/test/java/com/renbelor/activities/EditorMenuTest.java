@@ -125,6 +125,9 @@ public class EditorMenuTest extends EditorTestBase {
 
     @Test
     public void newBeadByNumbersBoardInAQuickPaletteHasOnlyThePickedBeads() {
+        // chosen after NABBI, whose only set the quick palette lacks
+        app.getSharedPreferences(com.renbelor.application.PegBoard.PREFS_NAME, 0).edit()
+                .putString("new_board_last_selected_palette", "NABBI").commit();
         MainActivity activity = startEditor();
         DialogFragment dialog = open(activity, R.id.menu_new_bead_by_numbers, "new bead by numbers");
         click(dialog.getView(), R.id.select_palette);
@@ -141,6 +144,7 @@ public class EditorMenuTest extends EditorTestBase {
             picked.add(((app.palette.Bead) bead.getTag()).getNumber());
         }
         click(picker.getView(), R.id.ok);
+        assertEquals(app.getString(R.string.beadset_normal), ((TextView) dialog.getView().findViewById(R.id.select_beadset)).getText().toString());
         click(dialog.getView(), R.id.ok);
         for (Bead2 bead : app.getLastMove().getBeads())
             assertTrue(picked.contains(bead.getColorIndex()));

@@ -20,10 +20,13 @@ import com.renbelor.beadstudiofree.R;
 import com.renbelor.widgets.BeadPaletteFragment;
 import com.renbelor.widgets.Toolbar.ToolbarAction;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolbarToolsTest extends EditorTestBase {
@@ -59,6 +62,17 @@ public class ToolbarToolsTest extends EditorTestBase {
         press(activity, ToolbarAction.BigEraser);
         tap(activity, at(1, 1));
         assertEquals(0, at(0, 0).getColorIndex() + at(2, 2).getColorIndex() + at(1, 1).getColorIndex());
+    }
+
+    @Test
+    public void quickTapsEachPutTheirBead() {
+        MainActivity activity = startEditor();
+        pick(activity, hama(5));
+        tap(activity, at(0, 0));
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        tap(activity, at(1, 0));
+        assertEquals(5, at(0, 0).getColorIndex());
+        assertEquals(5, at(1, 0).getColorIndex());
     }
 
     @Test
