@@ -689,7 +689,8 @@ public class PegBoard extends Application{
         registerPiece(new Bead(getString(R.string.palette_name_artkal_midi_s), PALETTE_ARTKAL, (short) 942, 2050, -11001986, getBitmap(R.drawable.bead), getString(R.string.artkal_amethyst), "S134"));
         registerPiece(new Bead(getString(R.string.palette_name_artkal_midi_s), PALETTE_ARTKAL, (short) 943, 2050, -11466472, getBitmap(R.drawable.bead), getString(R.string.artkal_bloodrose_red), "S146"));
         registerPiece(new Bead(getString(R.string.palette_name_artkal_midi_s), PALETTE_ARTKAL, (short) 944, 2050, -4669984, getBitmap(R.drawable.bead), getString(R.string.artkal_pale_lilac), "S153"));
-        registerPiece(new Bead(getString(R.string.palette_name_artkal_midi_s), PALETTE_ARTKAL, (short) 945, 2050, -6843963, getBitmap(R.drawable.bead), getString(R.string.artkal_lilac), "S152"));
+        // Lilac takes the free 993, as 945 is iris violet's.
+        registerPiece(new Bead(getString(R.string.palette_name_artkal_midi_s), PALETTE_ARTKAL, (short) 993, 2050, -6843963, getBitmap(R.drawable.bead), getString(R.string.artkal_lilac), "S152"));
         registerPiece(new Bead(getString(R.string.palette_name_artkal_midi_s), PALETTE_ARTKAL, (short) 945, 2050, -9870421, getBitmap(R.drawable.bead), getString(R.string.artkal_iris_violet), "S150"));
         registerPiece(new Bead(getString(R.string.palette_name_artkal_midi_s), PALETTE_ARTKAL, (short) 946, 2050, -6389062, getBitmap(R.drawable.bead), getString(R.string.artkal_candy_violet), "S131"));
         registerPiece(new Bead(getString(R.string.palette_name_artkal_midi_s), PALETTE_ARTKAL, (short) 947, 2050, -6645044, getBitmap(R.drawable.bead), getString(R.string.artkal_summer_rain), "S136"));
@@ -1078,10 +1079,10 @@ public class PegBoard extends Application{
         registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_a), PALETTE_ARTKAL_ZOOM, (short) 1489, 1152, -5171940, getBitmap(R.drawable.bead), "Pearl Red", "AP5"));
         registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_a), PALETTE_ARTKAL_ZOOM, (short) 1490, 1152, -14668692, getBitmap(R.drawable.bead), "Pearl Blue", "AP6"));
         registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_a), PALETTE_ARTKAL_ZOOM, (short) 1491, 1152, -12903583, getBitmap(R.drawable.bead), "Pearl Purple", "AP7"));
-        // The neon rows pass 1088 (2112 − 1024).
+        // The neon rows pass 1088 (2112 − 1024); green and yellow take the free 1498 and 1499.
         registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_a), PALETTE_ARTKAL_ZOOM, (short) 1492, 1088, -301277, getBitmap(R.drawable.bead), "Neon Orange", "AN1"));
-        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_a), PALETTE_ARTKAL_ZOOM, (short) 1493, 1088, -16400292, getBitmap(R.drawable.bead), "Neon Green", "AN2"));
-        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_a), PALETTE_ARTKAL_ZOOM, (short) 1493, 1088, -4402892, getBitmap(R.drawable.bead), "Neon Yellow", "AN3"));
+        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_a), PALETTE_ARTKAL_ZOOM, (short) 1498, 1088, -16400292, getBitmap(R.drawable.bead), "Neon Green", "AN2"));
+        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_a), PALETTE_ARTKAL_ZOOM, (short) 1499, 1088, -4402892, getBitmap(R.drawable.bead), "Neon Yellow", "AN3"));
         registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_a), PALETTE_ARTKAL_ZOOM, (short) 1493, 1088, -1431440, getBitmap(R.drawable.bead), "Neon Pink", "AN4"));
         // The UV rows pass 1028 (2052 − 1024), and their codes use the prefix "AU" rather than
         // "AUV" as in the MIDI blocks, so a prefix match on "UV" finds none of them.
@@ -1346,14 +1347,14 @@ public class PegBoard extends Application{
         registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1911, 1040, -2319478, getBitmap(R.drawable.bead), "CG5", "CG5"));
         registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1912, 1040, -7487604, getBitmap(R.drawable.bead), "CG6", "CG6"));
         registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1913, 1040, -3127214, getBitmap(R.drawable.bead), "CG7", "CG7"));
-        // The "CP" rows pass 1040 and use the plain bead bitmap; the mini A pearls pass 1152.
-        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1914, 1040, -8468067, getBitmap(R.drawable.bead), "CP1", "CP1"));
-        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1915, 1040, -753854, getBitmap(R.drawable.bead), "CP2", "CP2"));
-        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1916, 1040, -2453188, getBitmap(R.drawable.bead), "CP3", "CP3"));
-        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1917, 1040, -3572334, getBitmap(R.drawable.bead), "CP4", "CP4"));
-        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1918, 1040, -4516322, getBitmap(R.drawable.bead), "CP5", "CP5"));
-        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1919, 1040, -14537094, getBitmap(R.drawable.bead), "CP6", "CP6"));
-        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1920, 1040, -11125893, getBitmap(R.drawable.bead), "CP7", "CP7"));
+        // The "CP" rows pass 1152, as the mini A pearls do, and use the plain bead bitmap.
+        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1914, 1152, -8468067, getBitmap(R.drawable.bead), "CP1", "CP1"));
+        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1915, 1152, -753854, getBitmap(R.drawable.bead), "CP2", "CP2"));
+        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1916, 1152, -2453188, getBitmap(R.drawable.bead), "CP3", "CP3"));
+        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1917, 1152, -3572334, getBitmap(R.drawable.bead), "CP4", "CP4"));
+        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1918, 1152, -4516322, getBitmap(R.drawable.bead), "CP5", "CP5"));
+        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1919, 1152, -14537094, getBitmap(R.drawable.bead), "CP6", "CP6"));
+        registerPiece(new Bead(getString(R.string.palette_name_artkal_mini_c), PALETTE_ARTKAL_MINI_CM, (short) 1920, 1152, -11125893, getBitmap(R.drawable.bead), "CP7", "CP7"));
         // This row uses PALETTE_ARTKAL_MINI_C directly; it holds the same string as
         // PALETTE_ARTKAL_MINI_CM, so it lands in the same palette as the rows above. Its id
         // continues the 1900 run and not the 1600–1769 run.

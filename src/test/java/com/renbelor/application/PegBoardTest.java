@@ -52,6 +52,18 @@ public class PegBoardTest {
     }
 
     @Test
+    public void everyArtkalBeadKeepsItsOwnNumber() {
+        PegBoard app = (PegBoard) RuntimeEnvironment.getApplication();
+        java.util.Set<String> codes = new java.util.HashSet<>();
+        for (Bead bead : app.getPalette("ARTKAL").getAllSet().getBeads().values())
+            codes.add(bead.getGroup());
+        for (Bead bead : app.getPalette("ARTKAL_MINI_A").getAllSet().getBeads().values())
+            codes.add(bead.getGroup());
+        for (String code : new String[] {"S152", "S150", "AN2", "AN3", "AN4"})
+            assertTrue(code, codes.contains(code));
+    }
+
+    @Test
     public void everyPaletteKeyHasADisplayName() {
         PegBoard app = (PegBoard) RuntimeEnvironment.getApplication();
         for (String key : app.getPegsByName().keySet())
