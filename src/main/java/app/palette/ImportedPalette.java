@@ -55,6 +55,7 @@ public class ImportedPalette extends Palette {
     public void loadBeads(Collection<Bead> beads) {
 
         getAllSet().getBeads().clear();
+        beadids = "";
         normalSet.getBeads().clear();
         glitterSet.getBeads().clear();
         metallicSet.getBeads().clear();

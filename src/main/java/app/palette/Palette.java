@@ -24,7 +24,7 @@ public class Palette {
 
     private String name;
     private String type = "";
-    private String beadids = "";
+    String beadids = "";
     private String displayname = "";
 
     public Palette(Context context, String name, String displayname, String type) {

@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import app.palette.Bead;
 
+import com.renbelor.application.PegBoard;
 import com.renbelor.beadstudiofree.R;
 
 import java.util.ArrayList;
@@ -109,6 +110,15 @@ public class BeadListFragment extends Fragment {
 		BeadListFragment fragment = new BeadListFragment();
 		fragment.beads = beadList;
 		fragment.selectedIdText = selectedText;
+		// The bead numbers and the selection go in the arguments too, for a fragment that the
+		// system recreates with the empty constructor.
+		short[] numbers = new short[beadList.size()];
+		for (int i = 0; i < numbers.length; i++)
+			numbers[i] = beadList.get(i).getNumber();
+		Bundle args = new Bundle();
+		args.putShortArray("beads", numbers);
+		args.putString("selected", selectedText);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -147,6 +157,12 @@ public class BeadListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v = inflater.inflate(R.layout.custom_palette_fragment, container, false);
         beadListView = (ListView) v.findViewById(R.id.bead_list);
+        if (beads == null) {
+        	beads = new ArrayList<Bead>();
+        	for (short number : getArguments().getShortArray("beads"))
+        		beads.add(PegBoard.getInstance().getPiece(number));
+        	selectedIdText = getArguments().getString("selected");
+        }
         // Entries that do not parse as a short are dropped.
         String [] selectedIds = this.selectedIdText.split(":");
         HashSet<Short> selectedSet = new HashSet<Short>();

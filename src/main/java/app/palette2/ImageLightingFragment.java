@@ -29,9 +29,9 @@ public class ImageLightingFragment extends Fragment {
 	 * +100. The colour channels and the dithering percent are stored as given. The getters undo
 	 * these offsets.
 	 */
-	float gamma = 1.0f ;
-	float brightness = 0.0f ;
-	float contrast = 0.0f ;
+	float gamma = 20.0f ;
+	float brightness = 100.0f ;
+	float contrast = 100.0f ;
 	float dithering = 0.0f ;
 	float red = 255.0f ;
 	float green = 255.0f ;

@@ -31,7 +31,7 @@ public class BitmapAdjuster {
             r = (int) (r * factorRed / 255.f); // a factor of 255 has no effect, a factor of 0 makes the channel black
             g = (int) (g * factorGreen / 255.f); // a factor of 255 has no effect, a factor of 0 makes the channel black
             b = (int) (b * factorBlue / 255.f); // a factor of 255 has no effect, a factor of 0 makes the channel black
-            inputPixels[i] = Color.rgb(r, g, b);
+            inputPixels[i] = Color.argb(Color.alpha(pixel), r, g, b);
         }
         bmp.setPixels(inputPixels, 0, bmp.getWidth(), 0, 0, bmp.getWidth(), bmp.getHeight());
         return bmp;

@@ -429,12 +429,11 @@ public class BoardStorage {
     /**
      * Writes the version 5 layout that readBoard reads. load picks the reader from the number
      * written by getVersion, so the file reads back through readBoard only when that number is 5.
-     * FileOutputStream truncates an existing target on open. An IOException is swallowed, so the
-     * caller gets no signal and the target can be left partly written.
+     * FileOutputStream truncates an existing target on open. An IOException closes the file and
+     * gives false, as the target can be left partly written.
      */
-    public static void save(BeadPattern board, File target) {
-        try {
-            OutputStream outputStream = new FileOutputStream(target);
+    public static boolean save(BeadPattern board, File target) {
+        try (OutputStream outputStream = new FileOutputStream(target)) {
             OutputStreamWriter outputWriter = new OutputStreamWriter(outputStream, "UTF-8");
             BufferedWriter streamWriter = new BufferedWriter(outputWriter);
             JsonWriter jsonWriter = new JsonWriter(streamWriter);
@@ -482,13 +481,15 @@ public class BoardStorage {
             jsonWriter.endArray();
 
             jsonWriter.endObject();
-            jsonWriter.close();
             streamWriter.flush();
+            jsonWriter.close();
             streamWriter.close();
             outputWriter.close();
             outputStream.close();
+            return true;
         }
         catch (IOException ex) {}
+        return false;
     }
 
     /**

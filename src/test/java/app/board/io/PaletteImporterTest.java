@@ -61,5 +61,6 @@ public class PaletteImporterTest {
         assertNull(imported.getAllSet().getBeads().get((short) 16384));
         app.applyImportedBeads("NORMAL,00FF00,Green,G1");
         assertEquals(0xFF00FF00, imported.getAllSet().getBeads().get((short) 16384).getColor());
+        assertEquals(":0:16384", imported.getBeadIds());
     }
 }

@@ -175,6 +175,10 @@ public class EditorFilesTest extends EditorTestBase {
         assertEquals("lily", app.getLastMove().getLabel());
         assertEquals(0, at(0, 0).getColorIndex());
         assertEquals(5, at(2, 0).getColorIndex());
+        // a board file that can't be written is not reported as saved
+        new File(saveDir, "stem.brd").mkdirs();
+        save(activity, "stem");
+        assertEquals(activity.getString(R.string.msg_save_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -221,6 +221,19 @@ public class EditorMenuTest extends EditorTestBase {
     }
 
     @Test
+    public void quickPaletteBeadsShowAgainAfterARecreate() {
+        MainActivity activity = startEditor();
+        click(open(activity, R.id.menu_convert, "convert").getView(), R.id.selectPaletteButton);
+        ListView palettes = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        pickInList(palettes, palettes.getCount() - 1);
+        editor.recreate();
+        ShadowLooper.idleMainLooper();
+        DialogFragment quick = (DialogFragment) editor.get().getSupportFragmentManager().findFragmentByTag("quick palette selection");
+        ListView beads = quick.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.bead_list);
+        assertEquals(hama.getAllSet().getBeads().size() - 1, beads.getCount());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void reducedColoursArePreviewedAndCancelRestores() {
         smallBoard(1, 2, 3, 4, 5, 6, 7, 8, 9);

@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.documentfile.provider.DocumentFile;
@@ -93,6 +96,19 @@ public class ImageFilterActivityTest {
         for (Bead2 bead : board.getBeads()) {
             assertEquals(expected[bead.getCol()][bead.getRow()], bead.getColorIndex());
         }
+    }
+
+    @Test
+    public void previewKeepsTheClearPartsOfThePhoto() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clear.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageFilterActivity activity = start(Uri.fromFile(file));
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        ShadowLooper.idleMainLooper();
+        Bitmap preview = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.imageView)).getDrawable()).getBitmap();
+        assertEquals(0, Color.alpha(preview.getPixel(0, 0)));
     }
 
     @Test
