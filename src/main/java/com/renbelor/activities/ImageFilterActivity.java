@@ -367,15 +367,16 @@ import java.util.Collection;
                     int error_g = imageGreen - previousG;
                     int error_b = imageBlue - previousB;
 
-                    // The weights 7, 3, 5 and 1 sixteenths sum to 1, so at 100% dithering the
-                    // whole error is passed on. At 0% every neighbour receives nothing.
+                    // Pixels are visited column by column, so each share goes to a pixel not yet
+                    // visited. The weights 7, 3, 5 and 1 sixteenths sum to 1, so at 100% dithering
+                    // the whole error is passed on. At 0% every neighbour receives nothing.
                     int right_x = x + 1;
                     int right_y = y;
                     addErrorToPixel(image, right_x, right_y, error_r, error_g, error_b, dithering_amount * 7.f / 16.f );
 
-                    int bottom_left_x = x - 1;
-                    int bottom_left_y = y + 1;
-                    addErrorToPixel(image, bottom_left_x, bottom_left_y, error_r, error_g, error_b, dithering_amount * 3.f / 16.f );
+                    int top_right_x = x + 1;
+                    int top_right_y = y - 1;
+                    addErrorToPixel(image, top_right_x, top_right_y, error_r, error_g, error_b, dithering_amount * 3.f / 16.f );
 
                     int bottom_x = x;
                     int bottom_y = y + 1;

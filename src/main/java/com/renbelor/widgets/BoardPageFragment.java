@@ -17,6 +17,12 @@ public class BoardPageFragment extends Fragment {
 	public void setContext(Context context) {
 		this.context = context;
 	}
+	// A page the system restores gets no setContext call, only its attach.
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		setContext(context);
+	}
 	public void setTitle(String title) {
 		this.title = title; 
 	}

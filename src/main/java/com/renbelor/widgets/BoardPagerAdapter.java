@@ -1,6 +1,7 @@
 package com.renbelor.widgets;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -49,6 +50,14 @@ public class BoardPagerAdapter extends FragmentPagerAdapter {
 	@Override
 	public Fragment getItem(int position) {
 		return fragments.get(position);
+	}
+
+	// A restored pager shows the pages its fragment manager kept, so those build the board.
+	@Override
+	public Object instantiateItem(ViewGroup container, int position) {
+		BoardPageFragment page = (BoardPageFragment) super.instantiateItem(container, position);
+		fragments.set(position, page);
+		return page;
 	}
 	
 }

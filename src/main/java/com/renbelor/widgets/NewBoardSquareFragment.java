@@ -48,12 +48,12 @@ public class NewBoardSquareFragment extends BoardPageFragment{
 		@Override
 		public CharSequence filter(CharSequence source, int start, int end,
 				Spanned dest, int dstart, int dend) {
-			// The candidate value is the current text with the new characters added at the end.
-			// Text that does not parse is dropped, so digits that would leave the range never
-			// appear. With 1..522, typing "3" after "52" gives 523, which is dropped.
+			// The candidate value is the current text with the new characters in place of
+			// dstart..dend. Text that does not parse is dropped, so digits that would leave the
+			// range never appear. With 1..522, typing "3" after "52" gives 523, which is dropped.
 			try {
-				int input = Integer.parseInt(
-						dest.toString() + source.toString());
+				int input = Integer.parseInt(dest.subSequence(0, dstart).toString()
+						+ source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
 				if (inRange(minValue, maxValue, input)) return null;
 			} catch(NumberFormatException nfe) { }
 			return "";

@@ -206,8 +206,9 @@ public class PhotoSectionSelector extends View {
 	}
 	
 	/**
-	 * Scales fitted-bitmap coordinates by viewWidth and viewHeight over the fitted size. This
-	 * needs a non-null fittedBitmap.
+	 * Scales fitted-bitmap coordinates by viewWidth and viewHeight, the source size, over the
+	 * fitted size, so the listener gets the selection in source pixels. This needs a non-null
+	 * fittedBitmap.
 	 */
 	private Rect toScaledRect() {
 		int left = Math.round((float)selectionRect.left * (float)viewWidth / (float)fittedBitmap.getWidth());
@@ -238,17 +239,18 @@ public class PhotoSectionSelector extends View {
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 		if (displayBitmap != null)
-			canvas.drawBitmap(displayBitmap, 0, 0, null);
+			canvas.drawBitmap(displayBitmap, getPaddingLeft(), getPaddingTop(), null);
 	}
 
 	@Override
 	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
 		int paddingHoriz = this.getPaddingLeft() + this.getPaddingRight();
 		int paddingVert = this.getPaddingTop() + this.getPaddingBottom();
-		// Padding is excluded. A non-positive area drops the bitmaps, so onDraw draws nothing.
+		// Padding is excluded. A non-positive area or no source drops the bitmaps, so onDraw
+		// draws nothing.
 		this.contentWidth = w - paddingHoriz;
 		this.contentHeight = h - paddingVert;
-		if (this.contentWidth <= 0 || this.contentHeight <= 0) {
+		if (this.contentWidth <= 0 || this.contentHeight <= 0 || sourceBitmap == null) {
 			this.displayBitmap = null;
 			this.fittedBitmap = null;
 			return;
@@ -257,6 +259,8 @@ public class PhotoSectionSelector extends View {
 		// bitmap, so it is built first. The selection is reset on every size change.
 		this.displayBitmap = createBlankBitmap(contentWidth, contentHeight);
 		this.fittedBitmap = scaleToFit(sourceBitmap, this.contentWidth, this.contentHeight);
+		this.viewWidth = sourceBitmap.getWidth();
+		this.viewHeight = sourceBitmap.getHeight();
 		this.adjustedBitmap = applyAdjustments(fittedBitmap);
 		initSelection(fittedBitmap, selectionRect);
 		this.listener.onSelectionChanged(toScaledRect());
@@ -295,6 +299,8 @@ public class PhotoSectionSelector extends View {
     		newDragMode = DragMode.ZOOM;
     		break;
     	case MotionEvent.ACTION_MOVE:
+    		// Without a source there is no selection to move or resize.
+    		if (fittedBitmap == null) return true;
     		// The first move after a single DOWN commits to dragging.
     		if (dragMode == DragMode.UNKNOWN) {
     			dragMode = DragMode.DRAG;

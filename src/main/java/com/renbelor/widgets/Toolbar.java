@@ -42,8 +42,8 @@ public class Toolbar extends LinearLayout {
 		Mark(R.drawable.icon_checkbox_marked_circle, R.string.toast_mark, true, false, false, false, false),
 		Unmark(R.drawable.icon_close_circle, R.string.toast_unmark, false, false, false, false, false),
 		ColorPicker(R.drawable.icon_color_picker, R.string.toast_color_picker, true, false, false, false, false),
-		Undo(R.drawable.icon_undo, R.string.toast_redo, false, false, false, false, false),
-		Redo(R.drawable.icon_redo, R.string.toast_undo, false, false, false, false, false),
+		Undo(R.drawable.icon_undo, R.string.toast_undo, false, false, false, false, false),
+		Redo(R.drawable.icon_redo, R.string.toast_redo, false, false, false, false, false),
 		ChangeBoardColor(R.drawable.icon_palette, R.string.toast_change_board_color, false, false, false, false, false),
 		FlipHorizontally(R.drawable.icon_flip_horizontally, R.string.toast_add_remove_columns, false, false, false, false, false),
 		FlipVertically(R.drawable.icon_flip_vertically, R.string.toast_add_remove_columns, false, false, false, false, false),
@@ -400,6 +400,11 @@ public class Toolbar extends LinearLayout {
 	                        // highlights.
 	                        refreshButtons();
 	                        return true;
+	                    case MotionEvent.ACTION_CANCEL:
+	                        // A cancelled press drops its highlight unless it is the current tool.
+	                        if (view.getTag() != currentTool) view.setBackgroundResource(0);
+	                        refreshToggles();
+	                        return true;
 	                    default: 
 	                        return false;
 	                    }   
@@ -460,6 +465,9 @@ public class Toolbar extends LinearLayout {
 	                            Toolbar.this.eventListener.onToolTriggered(action);
 	                        } 
 	                        refreshButtons();
+	                        return true;
+	                    case MotionEvent.ACTION_CANCEL:
+	                        view.setBackgroundResource(0);
 	                        return true;
 	                    default: 
 	                        return false;

@@ -41,6 +41,8 @@ public class TwoLineCheckBox extends LinearLayout implements View.OnTouchListene
         titleView.setOnTouchListener(this);
         descriptionView = (TextView)findViewById(R.id.description);
         descriptionView.setOnTouchListener(this);
+        // The row toggles the box even when no listener is set.
+        super.setOnClickListener(this);
         
         TypedArray a = context.obtainStyledAttributes(attrs, Styleable.custom);
         

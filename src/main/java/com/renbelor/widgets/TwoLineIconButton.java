@@ -62,6 +62,7 @@ public class TwoLineIconButton extends LinearLayout {
         if (description != null) setDescription(description);
         else setDescription("");
         
+        if (symbol != null) setSymbol(symbol);
 	}
 	public void setDescription(int resId) {
 		String text = context.getString(resId);

@@ -76,7 +76,9 @@ public class EditorMenuTest extends EditorTestBase {
         MainActivity activity = startEditor();
         BeadPattern first = app.getLastMove();
         DialogFragment dialog = open(activity, R.id.menu_new_board, "new board");
-        type(dialog.getView(), R.id.column_input, "12");
+        type(dialog.getView(), R.id.column_input, "120");
+        // 12 typed over the selected 120 replaces it
+        ((EditText) dialog.getView().findViewById(R.id.column_input)).getText().replace(0, 3, "12");
         type(dialog.getView(), R.id.row_input, "7");
         click(dialog.getView(), R.id.ok);
         assertEquals(12, app.getLastMove().getWidth());
@@ -97,6 +99,22 @@ public class EditorMenuTest extends EditorTestBase {
         BeadPattern figure = app.getLastMove();
         assertEquals(BoardShape.ARBITRARY, figure.getShape());
         assertEquals(SvgReader.read(app.getAssets().open("unicorn.svg")).getBeads().size(), figure.getBeads().size());
+    }
+
+    @Test
+    public void newBoardPagesShowAfterTheEditorIsRebuilt() {
+        DialogFragment dialog = open(startEditor(), R.id.menu_new_board, "new board");
+        ((ViewPager) dialog.getView().findViewById(R.id.viewpager)).setCurrentItem(3, false);
+        ShadowLooper.idleMainLooper();
+        // a rotation builds the editor and its open dialog again, with the pages the pager kept
+        editor.recreate();
+        ShadowLooper.idleMainLooper();
+        dialog = (DialogFragment) editor.get().getSupportFragmentManager().findFragmentByTag("new board");
+        click(dialog.getView(), R.id.large_board);
+        assertEquals("31", ((TextView) dialog.getView().findViewById(R.id.hexagon_size)).getText().toString());
+        // OK builds the board from the page shown, which keeps the size for the next time
+        click(dialog.getView(), R.id.ok);
+        assertEquals(31, app.getSharedPreferences(com.renbelor.application.PegBoard.PREFS_NAME, 0).getInt("new_board_hexagon_size", 0));
     }
 
     @Test

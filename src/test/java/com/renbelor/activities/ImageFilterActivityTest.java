@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.widget.SeekBar;
 
 import androidx.documentfile.provider.DocumentFile;
@@ -21,6 +22,7 @@ import app.palette.BeadPattern;
 import com.google.android.material.tabs.TabLayout;
 import com.renbelor.application.PegBoard;
 import com.renbelor.beadstudiofree.R;
+import com.renbelor.widgets.PhotoSectionSelector;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -108,6 +110,14 @@ public class ImageFilterActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertNull(ImageFilterActivity.resultFrom(shadowOf(activity).getResultIntent()));
+    }
+
+    @Test
+    public void sectionSelectorWithoutPhotoTakesLayoutAndDrag() {
+        PhotoSectionSelector selector = new PhotoSectionSelector(RuntimeEnvironment.getApplication(), null);
+        selector.layout(0, 0, 100, 80);
+        selector.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        selector.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 30, 20, 0));
     }
 
     @Test

@@ -7,19 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
+import android.util.AttributeSet;
 import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.board.io.SettingsStore;
 import app.palette.PatternOptions;
 
 import com.renbelor.beadstudiofree.R;
 import com.renbelor.widgets.TwoLineCheckBox;
+import com.renbelor.widgets.TwoLineIconButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -69,5 +73,12 @@ public class SetupTest {
         assertTrue(((TwoLineCheckBox) again.findViewById(R.id.enable_imported_palette)).isChecked());
         assertTrue((again.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, again.getRequestedOrientation());
+    }
+
+    @Test
+    public void iconButtonShowsTheSymbolOfItsLayout() {
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.symbol, "%").build();
+        TwoLineIconButton button = new TwoLineIconButton(RuntimeEnvironment.getApplication(), attrs);
+        assertEquals("%", ((TextView) button.findViewById(R.id.symbol)).getText().toString());
     }
 }
