@@ -28,8 +28,8 @@ import java.util.HashMap;
 import java.util.Map.Entry;
 
 /**
- * Read-only summary of a pattern: name, size and bead counts per palette. setBoard must be called
- * before the view is created, because onCreateView reads board without a null check.
+ * Read-only summary of a pattern: name, size and bead counts per palette. Without setBoard, as
+ * when the dialog is restored, it shows the editor's current board.
  */
 public class BoardInfoDialog extends DialogFragment
 {
@@ -54,6 +54,7 @@ public class BoardInfoDialog extends DialogFragment
         // Must run before the dialog's content view is set, which DialogFragment does after
         // onCreateView returns.
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        if (board == null) board = PegBoard.getInstance().getLastMove();
         
         View view = inflater.inflate(R.layout.board_info_dialog, null);
         

@@ -263,7 +263,7 @@ public class BoardSettingsDialog extends DialogFragment
         {
             try
             {
-                String newVal = dest.toString() + source.toString();
+                String newVal = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
                 int input = Integer.parseInt(newVal);
 
                 if (isInRange(min, max, input)) return null;
@@ -323,7 +323,7 @@ public class BoardSettingsDialog extends DialogFragment
                 currentColumns = Integer.parseInt(columnInput.getText().toString());
             } catch (NumberFormatException e) {}
             
-            if (columnInput != null && currentColumns != columnCount) columnInput.setText(currentColumns == -1 ? "" : Integer.toString(columnCount));
+            if (columnInput != null && currentColumns != columnCount) columnInput.setText(currentColumns == -1 && columnCount == 1 ? "" : Integer.toString(columnCount));
             if (columnsSeekBar != null) columnsSeekBar.setProgress(columnCount-1);
         }
     }
@@ -369,7 +369,7 @@ public class BoardSettingsDialog extends DialogFragment
                 currentRows = Integer.parseInt(rowInput.getText().toString());
             } catch (NumberFormatException e) {}
             
-            if (rowInput != null && currentRows != rowCount) rowInput.setText(currentRows == -1 ? "" : Integer.toString(rowCount));
+            if (rowInput != null && currentRows != rowCount) rowInput.setText(currentRows == -1 && rowCount == 1 ? "" : Integer.toString(rowCount));
             if (rowsSeekBar != null) rowsSeekBar.setProgress(rowCount-1);
         }
     }
@@ -408,8 +408,11 @@ public class BoardSettingsDialog extends DialogFragment
     private void applySettings()
     {
     	
-        // Builds a new pattern; the old board's beads are only read here.
-        resizedBoard = BeadPattern.createRect(this.getColumns(), this.getRows(), board.getName());
+        // Builds a new pattern in the chosen palette, else in the board's; the old board's beads
+        // are only read here. Without a board, it starts from an empty one.
+        if (board == null) board = BeadPattern.createRect(this.getColumns(), this.getRows(), "");
+        resizedBoard = BeadPattern.createRect(this.getColumns(), this.getRows(), getPaletteName().isEmpty() ? board.getName()
+                : getPaletteName().equals("QUICK") ? getColorIds() : PegBoard.getInstance().getPalette(getPaletteName()).getBeadIds());
 
 		// Center the old pattern inside the new one
 		final int offsetx = (this.getColumns()-board.getWidth())/2;

@@ -163,6 +163,8 @@ public class ConvertToPaletteDialog extends DialogFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) 
     {
+        // A restored dialog, which had no setCallbacks, converts the editor's current board.
+        if (board == null) board = PegBoard.getInstance().getLastMove();
         View view = inflater.inflate(R.layout.convert_to_palette, container, false);
         // Back presses and outside taps cannot close the dialog. Only the cancel button or a
         // finished conversion ends it.
@@ -209,7 +211,6 @@ public class ConvertToPaletteDialog extends DialogFragment
     public void onDismiss(DialogInterface dialog) 
     {
         super.onDismiss(dialog);
-        listener.onCanceled();
     }
 
 

@@ -171,6 +171,16 @@ public class FileDialog extends DialogFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// a restored dialog gets its folder back from the state it saved
+		if (savedInstanceState != null) {
+			this.fileUri = savedInstanceState.getParcelable("fileUri");
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putParcelable("fileUri", this.fileUri);
 	}
 
 	@Override
@@ -221,7 +231,7 @@ public class FileDialog extends DialogFragment {
 			this.getDialog().getWindow().setAttributes(params);
 		}
 
-		this.setButtonsEnabled(false);
+		this.setButtonsEnabled(this.selectedFile != null);
 	}
 
 	public interface FileSelectedListener {

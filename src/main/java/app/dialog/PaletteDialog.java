@@ -151,7 +151,6 @@ public class PaletteDialog extends DialogFragment {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onCancelled();
                 getDialog().cancel();
 	        }
         });
@@ -183,7 +182,6 @@ public class PaletteDialog extends DialogFragment {
     @Override
     public void onDismiss(final DialogInterface dialog) {
         super.onDismiss(dialog);
-        listener.onCancelled();
     }
 
 

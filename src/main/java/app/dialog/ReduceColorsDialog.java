@@ -141,7 +141,8 @@ public class ReduceColorsDialog extends DialogFragment {
 	}
 	
 	/**
-	 * Must run before the dialog is shown. The reduce tasks read pattern and the copy made here.
+	 * Must run before the dialog is shown. The reduce tasks read pattern and the copy made here. A
+	 * restored dialog, which had no call, takes the editor's current board.
 	 */
 	public void configure(ReduceListener listener, BeadPattern pegBoard) {
 		if (listener != null)
@@ -160,9 +161,20 @@ public class ReduceColorsDialog extends DialogFragment {
 		reduceTask.cancelWork();
 	}
 
+	/**
+	 * A dialog closed without cancel or OK, as when the screen is recreated, ends its work too, or
+	 * the waiting loop keeps the shared task thread from running any other task.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		reduceTask.cancelWork();
+	}
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
+		if (pattern == null) configure(null, PegBoard.getInstance().getLastMove());
 		View view = inflater.inflate(R.layout.reduce_colors, container, false);
     getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		getDialog().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
@@ -331,7 +343,7 @@ public class ReduceColorsDialog extends DialogFragment {
 				
 				// Every pass starts from the original pattern, so moving the slider back restores
 				// colors.
-				reducedPattern = pattern.copy();
+				BeadPattern reduced = pattern.copy();
 				// For example, 20 colors with the slider at 5 replaces the 15 least used and
 				// leaves 5.
 				replacedCount = replacements.size() - skipCount;
@@ -341,7 +353,7 @@ public class ReduceColorsDialog extends DialogFragment {
 					Short colorIndex = entry.getKey();
 					Short newColorIndex = replacements.get(colorIndex);
 					
-					for(Iterator<Bead2> iterator2 = reducedPattern.getBeads().iterator(); iterator2.hasNext();) {
+					for(Iterator<Bead2> iterator2 = reduced.getBeads().iterator(); iterator2.hasNext();) {
 						Bead2 bead = iterator2.next();
 
 						// Compared as primitives, so the check is numeric rather than a Short
@@ -353,6 +365,8 @@ public class ReduceColorsDialog extends DialogFragment {
 					i++;
 				}
 				
+				// handed on only once the pass is complete
+				reducedPattern = reduced;
 				publishProgress(0);
 
 				// After cancelWork, a pass may still complete before this check stops the loop.

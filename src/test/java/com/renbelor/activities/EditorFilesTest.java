@@ -156,6 +156,17 @@ public class EditorFilesTest extends EditorTestBase {
     }
 
     @Test
+    public void fileGridOpenWhileTheEditorIsRecreatedListsTheFolder() {
+        smallBoard(5, 8, 0, 0, 0, 0, 0, 0, 1);
+        MainActivity activity = startEditor();
+        save(activity, "rose");
+        open(activity, true);
+        editor.recreate();
+        DialogFragment files = (DialogFragment) editor.get().getSupportFragmentManager().findFragmentByTag("files");
+        assertEquals(1, ((GridView) files.getDialog().findViewById(R.id.gridview)).getCount());
+    }
+
+    @Test
     public void boardsSavedUnderTwoNamesOpenBackWithTheirOwnBeads() {
         smallBoard(5, 8, 0, 0, 0, 0, 0, 0, 1);
         MainActivity activity = startEditor();

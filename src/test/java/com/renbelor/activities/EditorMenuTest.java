@@ -26,6 +26,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.board.io.SvgReader;
+import app.dialog.ConvertToPaletteDialog;
+import app.dialog.PaletteDialog;
 import app.palette.Bead2;
 import app.palette.BeadPattern;
 import app.palette.BoardShape;
@@ -170,6 +172,89 @@ public class EditorMenuTest extends EditorTestBase {
         confirm();
         assertEquals(1, app.getLastMove().getWidth());
         assertEquals(8, at(0, 0).getColorIndex());
+    }
+
+    @Test
+    public void boardSettingsTakeAnEditedSizeAndTheChosenPalette() {
+        smallBoard(5, 0, 0, 0, 8, 0, 0, 0, 1);
+        MainActivity activity = startEditor();
+        DialogFragment dialog = open(activity, R.id.menu_board_settings, "board settings");
+        type(dialog.getView(), R.id.column_input, "300");
+        // the user selects the number and types another over it
+        ((EditText) dialog.getView().findViewById(R.id.column_input)).getText().replace(0, 3, "4");
+        click(dialog.getView(), R.id.select_palette);
+        ListView palettes = latestList();
+        int perler = 0;
+        while (!palettes.getItemAtPosition(perler).equals(app.getPaletteName("PERLER"))) perler++;
+        pickInList(palettes, perler);
+        click(dialog.getView(), R.id.ok);
+        assertEquals(4, app.getLastMove().getWidth());
+        assertEquals(app.getPalette("PERLER").getBeadIds(), app.getLastMove().getName());
+    }
+
+    // the dialog of that tag in the editor as it is now
+    private DialogFragment restored(String tag) {
+        return (DialogFragment) editor.get().getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void dialogsOpenWhileTheEditorIsRecreatedStillWork() {
+        smallBoard(5, 0, 0, 0, 8, 0, 0, 0, 1).setLabel("rose");
+        startEditor();
+        open(editor.get(), R.id.menu_board_info, "board info");
+        editor.recreate();
+        assertEquals(app.getString(R.string.name) + ": rose",
+                ((TextView) restored("board info").getView().findViewById(R.id.board_name)).getText().toString());
+        restored("board info").dismiss();
+
+        open(editor.get(), R.id.menu_board_settings, "board settings");
+        editor.recreate();
+        DialogFragment settings = restored("board settings");
+        click(settings.getView(), R.id.ok);
+        assertNull(settings.getDialog());
+
+        open(editor.get(), R.id.menu_convert, "convert");
+        editor.recreate();
+        DialogFragment convert = restored("convert");
+        click(convert.getView(), R.id.convert);
+        waitFor(() -> convert.getDialog() == null);
+        assertNull(convert.getDialog());
+
+        open(editor.get(), R.id.menu_reduce_colors, "reduce colors");
+        editor.recreate();
+        SeekBar seekBar = restored("reduce colors").getView().findViewById(R.id.color_seekbar);
+        waitFor(seekBar::isEnabled);
+        assertTrue(seekBar.isEnabled());
+    }
+
+    @Test
+    public void dialogsTellTheirListenerOneOutcome() {
+        MainActivity activity = startEditor();
+        // what the listener of a dialog heard, in order
+        StringBuilder heard = new StringBuilder();
+        PaletteDialog quick = new PaletteDialog();
+        quick.configure(new PaletteDialog.Listener() {
+            public void onSelected(String selection) { heard.append("selected "); }
+            public void onCancelled() { heard.append("cancelled "); }
+        }, null);
+        quick.show(activity.getSupportFragmentManager(), "quick");
+        ShadowLooper.idleMainLooper();
+        click(quick.getView(), R.id.ok);
+        assertEquals("selected ", heard.toString());
+
+        for (int button : new int[] {R.id.cancel, R.id.convert}) {
+            heard.setLength(0);
+            ConvertToPaletteDialog convert = new ConvertToPaletteDialog();
+            convert.setCallbacks(new ConvertToPaletteDialog.ConvertListener() {
+                public void onConverted() { heard.append("converted "); }
+                public void onCanceled() { heard.append("canceled "); }
+            }, app.getLastMove());
+            convert.show(activity.getSupportFragmentManager(), "convert");
+            ShadowLooper.idleMainLooper();
+            click(convert.getView(), button);
+            waitFor(() -> convert.getDialog() == null);
+            assertEquals(button == R.id.cancel ? "canceled " : "converted ", heard.toString());
+        }
     }
 
     @Test
