@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.palette.Bead;
@@ -120,6 +121,10 @@ public class PaletteDialog extends DialogFragment {
                 // Palettes with no matching bead get no tab and add nothing to the result string.
                 if (!list.isEmpty()) {
                     BeadListFragment bl = BeadListFragment.newInstance(list, query);
+                    // A restored dialog's pager shows the page its fragment manager kept, so the
+                    // buttons work on that one.
+                    Fragment kept = getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.masterViewPager + ":" + groups.size());
+                    if (kept != null) bl = (BeadListFragment) kept;
                     groups.add(bl);
                     adapter.addPage(p.getDisplayName(), bl);
                 }

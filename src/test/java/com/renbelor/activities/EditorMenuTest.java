@@ -334,6 +334,8 @@ public class EditorMenuTest extends EditorTestBase {
         DialogFragment quick = (DialogFragment) editor.get().getSupportFragmentManager().findFragmentByTag("quick palette selection");
         ListView beads = quick.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.bead_list);
         assertEquals(hama.getAllSet().getBeads().size() - 1, beads.getCount());
+        // select all works on the page shown
+        click(quick.getView(), R.id.select_all);
     }
 
     @Test
