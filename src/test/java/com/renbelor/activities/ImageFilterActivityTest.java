@@ -54,6 +54,15 @@ public class ImageFilterActivityTest {
         return activity;
     }
 
+    /** A 4 by 4 image, all clear. */
+    private static Uri clearImage() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clear.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
     @Test
     public void photoBecomesBoardOfNearestBeads() throws Exception {
         // four blocks of exact Hama colours: white 1, black 14 on top, red 5, blue 8 below
@@ -102,11 +111,7 @@ public class ImageFilterActivityTest {
 
     @Test
     public void previewKeepsTheClearPartsOfThePhoto() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clear.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ImageFilterActivity activity = start(Uri.fromFile(file));
+        ImageFilterActivity activity = start(clearImage());
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
         ShadowLooper.idleMainLooper();
         Bitmap preview = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.imageView)).getDrawable()).getBitmap();
@@ -115,11 +120,7 @@ public class ImageFilterActivityTest {
 
     @Test
     public void upCancelsWithoutResult() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "plain.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ImageFilterActivity activity = start(Uri.fromFile(file));
+        ImageFilterActivity activity = start(clearImage());
 
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
 
