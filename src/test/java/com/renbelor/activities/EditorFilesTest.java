@@ -162,7 +162,7 @@ public class EditorFilesTest extends EditorTestBase {
         save(activity, "rose");
         open(activity, true);
         editor.recreate();
-        DialogFragment files = (DialogFragment) editor.get().getSupportFragmentManager().findFragmentByTag("files");
+        DialogFragment files = restored("files");
         assertEquals(1, ((GridView) files.getDialog().findViewById(R.id.gridview)).getCount());
     }
 

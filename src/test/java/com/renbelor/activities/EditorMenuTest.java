@@ -111,7 +111,7 @@ public class EditorMenuTest extends EditorTestBase {
         // a rotation builds the editor and its open dialog again, with the pages the pager kept
         editor.recreate();
         ShadowLooper.idleMainLooper();
-        dialog = (DialogFragment) editor.get().getSupportFragmentManager().findFragmentByTag("new board");
+        dialog = restored("new board");
         click(dialog.getView(), R.id.large_board);
         assertEquals("31", ((TextView) dialog.getView().findViewById(R.id.hexagon_size)).getText().toString());
         // OK builds the board from the page shown, which keeps the size for the next time
@@ -210,11 +210,6 @@ public class EditorMenuTest extends EditorTestBase {
         assertEquals(app.getPalette("PERLER").getBeadIds(), app.getLastMove().getName());
     }
 
-    // the dialog of that tag in the editor as it is now
-    private DialogFragment restored(String tag) {
-        return (DialogFragment) editor.get().getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
     @Test
     public void dialogsOpenWhileTheEditorIsRecreatedStillWork() {
         smallBoard(5, 0, 0, 0, 8, 0, 0, 0, 1).setLabel("rose");
@@ -290,7 +285,7 @@ public class EditorMenuTest extends EditorTestBase {
         MainActivity activity = startEditor();
         DialogFragment dialog = open(activity, R.id.menu_convert, "convert");
         click(dialog.getView(), R.id.selectPaletteButton);
-        ListView palettes = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ListView palettes = latestList();
         int perler = 0;
         while (!palettes.getItemAtPosition(perler).equals(app.getPaletteName("PERLER"))) perler++;
         pickInList(palettes, perler);
@@ -313,7 +308,7 @@ public class EditorMenuTest extends EditorTestBase {
         PaletteChooserFragment chooser = (PaletteChooserFragment) dialog.getChildFragmentManager().getFragments().get(0);
         for (int id : new int[] {R.id.select_all, R.id.select_none}) {
             click(dialog.getView(), R.id.selectPaletteButton);
-            ListView palettes = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+            ListView palettes = latestList();
             pickInList(palettes, palettes.getCount() - 1);
             DialogFragment quick = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("quick palette selection");
             click(quick.getView(), id);
@@ -327,11 +322,11 @@ public class EditorMenuTest extends EditorTestBase {
     public void quickPaletteBeadsShowAgainAfterARecreate() {
         MainActivity activity = startEditor();
         click(open(activity, R.id.menu_convert, "convert").getView(), R.id.selectPaletteButton);
-        ListView palettes = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ListView palettes = latestList();
         pickInList(palettes, palettes.getCount() - 1);
         editor.recreate();
         ShadowLooper.idleMainLooper();
-        DialogFragment quick = (DialogFragment) editor.get().getSupportFragmentManager().findFragmentByTag("quick palette selection");
+        DialogFragment quick = restored("quick palette selection");
         ListView beads = quick.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.bead_list);
         assertEquals(hama.getAllSet().getBeads().size() - 1, beads.getCount());
         // select all works on the page shown

@@ -83,6 +83,11 @@ public abstract class EditorTestBase {
         return activity;
     }
 
+    // the dialog of that tag in the editor as it is now
+    DialogFragment restored(String tag) {
+        return (DialogFragment) editor.get().getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
     private static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
