@@ -10,8 +10,6 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.board.res.Styleable;
-
 import com.renbelor.beadstudiofree.R;
 
 /**
@@ -44,12 +42,10 @@ public class TwoLineCheckBox extends LinearLayout implements View.OnTouchListene
         // The row toggles the box even when no listener is set.
         super.setOnClickListener(this);
         
-        TypedArray a = context.obtainStyledAttributes(attrs, Styleable.custom);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.custom);
         
-        // The indices are positions in Styleable.custom. Reordering that array changes which
-        // attribute is read here.
-        String text = a.getString(3);
-        String description = a.getString(0);
+        String text = a.getString(R.styleable.custom_text);
+        String description = a.getString(R.styleable.custom_description);
         
         a.recycle();
 		

@@ -10,8 +10,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.board.res.Styleable;
-
 import com.renbelor.beadstudiofree.R;
 
 /**
@@ -37,13 +35,12 @@ public class TwoLineIconButton extends LinearLayout {
         descriptionView = (TextView)findViewById(R.id.description);
         symbolView = (TextView)findViewById(R.id.symbol);
         
-        TypedArray a = context.obtainStyledAttributes(attrs, Styleable.custom);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.custom);
         
-        // The indices are positions in Styleable.custom.
-        String text = a.getString(3);
-        String symbol = a.getString(2);
-        String description = a.getString(0);
-        Drawable icon = a.getDrawable(1);
+        String text = a.getString(R.styleable.custom_text);
+        String symbol = a.getString(R.styleable.custom_symbol);
+        String description = a.getString(R.styleable.custom_description);
+        Drawable icon = a.getDrawable(R.styleable.custom_icon);
 
         a.recycle();
 		
