@@ -40,7 +40,7 @@ public class ConvertToPaletteDialog extends DialogFragment
         void onCanceled();
     }
         
-    PaletteChooserFragment progressFragment = null;
+    PaletteChooserFragment paletteChooser = null;
     ProgressBar progressBar;
     BeadPattern board = null;
     ConvertListener listener = new ConvertListener() { public void onConverted() {} public void onCanceled() {} };
@@ -76,7 +76,7 @@ public class ConvertToPaletteDialog extends DialogFragment
             Collection<Bead> beads;
             String colorIds;
             // Runs off the UI thread and changes the board's beads directly.
-            String paletteName = progressFragment.getSelectedPalette();
+            String paletteName = paletteChooser.getSelectedPalette();
             
             // The imported palette is registered before getPalette looks it up by name below.
             if (paletteName.equals("IMPORTED"))
@@ -85,14 +85,14 @@ public class ConvertToPaletteDialog extends DialogFragment
             
             if (paletteName.equals("QUICK"))
             {
-                String keyList = progressFragment.getQuickPaletteSelection();
+                String keyList = paletteChooser.getQuickPaletteSelection();
 
-                beads = PegBoard.getInstance().createActivePalette(keyList).findSet(progressFragment.getSelectedBeadSet()).getBeads().values();
+                beads = PegBoard.getInstance().createActivePalette(keyList).findSet(paletteChooser.getSelectedBeadSet()).getBeads().values();
                 colorIds = keyList;
             }
             else
             {
-                beads = PegBoard.getInstance().getPalette(paletteName).findSet(progressFragment.getSelectedBeadSet()).getBeads().values();
+                beads = PegBoard.getInstance().getPalette(paletteName).findSet(paletteChooser.getSelectedBeadSet()).getBeads().values();
 
                 String pal = "";
 
@@ -173,10 +173,10 @@ public class ConvertToPaletteDialog extends DialogFragment
         
         progressBar = (ProgressBar)view.findViewById(R.id.progress_bar);
 
-        progressFragment = new PaletteChooserFragment();
+        paletteChooser = new PaletteChooserFragment();
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        ft.add(R.id.fragment_container, progressFragment);
+        ft.add(R.id.fragment_container, paletteChooser);
         ft.commit();
         
         
@@ -197,7 +197,7 @@ public class ConvertToPaletteDialog extends DialogFragment
                 // mid-run.
                 cancelButton.setEnabled(false);
                 convertButton.setEnabled(false);
-                progressFragment.setButtonsEnabled(false);
+                paletteChooser.setButtonsEnabled(false);
                 new ConvertTask().execute();
             }
         });
