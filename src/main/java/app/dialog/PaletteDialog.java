@@ -38,7 +38,7 @@ public class PaletteDialog extends DialogFragment {
 
     //---------- members -----------//
 
-    private String query = "";
+    private String selectedText = "";
     /**
      * One entry per tab, added in the same loop as the adapter pages, so a pager position indexes
      * this list directly.
@@ -74,11 +74,11 @@ public class PaletteDialog extends DialogFragment {
     /**
      * A null argument keeps the current value; the default listener does nothing.
      */
-    public void configure(Listener listener, String query) {
+    public void configure(Listener listener, String selectedText) {
         if(listener != null)
             this.listener = listener;
-        if(query != null)
-            this.query = query;
+        if(selectedText != null)
+            this.selectedText = selectedText;
 
     }
 
@@ -120,7 +120,7 @@ public class PaletteDialog extends DialogFragment {
             if (list != null) {
                 // Palettes with no matching bead get no tab and add nothing to the result string.
                 if (!list.isEmpty()) {
-                    BeadListFragment bl = BeadListFragment.newInstance(list, query);
+                    BeadListFragment bl = BeadListFragment.newInstance(list, selectedText);
                     // A restored dialog's pager shows the page its fragment manager kept, so the
                     // buttons work on that one.
                     Fragment kept = getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.masterViewPager + ":" + groups.size());
