@@ -37,9 +37,9 @@ import java.util.concurrent.Semaphore;
 public class ReduceColorsDialog extends DialogFragment {
 	
 	public interface ReduceListener {
-		public void onCancelled2(BeadPattern pegBoard);
-		public void onReduced(BeadPattern pegBoard);
-		public void onProgress(BeadPattern pegBoard);
+		public void onCancelled2(BeadPattern pattern);
+		public void onReduced(BeadPattern pattern);
+		public void onProgress(BeadPattern pattern);
 	}
 	
 	ReduceListener listener;
@@ -74,11 +74,11 @@ public class ReduceColorsDialog extends DialogFragment {
 		super();
 		listener = new ReduceListener() {
 			@Override
-			public void onCancelled2(BeadPattern pegBoard) { }
+			public void onCancelled2(BeadPattern pattern) { }
 			
 			@Override
-			public void onReduced(BeadPattern pegBoard) { }
-			public void onProgress(BeadPattern pegBoard) { }
+			public void onReduced(BeadPattern pattern) { }
+			public void onProgress(BeadPattern pattern) { }
 		};
 	}
 	
@@ -144,11 +144,11 @@ public class ReduceColorsDialog extends DialogFragment {
 	 * Must run before the dialog is shown. The reduce tasks read pattern and the copy made here. A
 	 * restored dialog, which had no call, takes the editor's current board.
 	 */
-	public void configure(ReduceListener listener, BeadPattern pegBoard) {
+	public void configure(ReduceListener listener, BeadPattern pattern) {
 		if (listener != null)
 			this.listener = listener;
-		this.pattern = pegBoard;
-		this.reducedPattern = pegBoard.copy();
+		this.pattern = pattern;
+		this.reducedPattern = pattern.copy();
 	}
 
 	@Override
