@@ -37,7 +37,7 @@ import java.util.concurrent.Semaphore;
 public class ReduceColorsDialog extends DialogFragment {
 	
 	public interface ReduceListener {
-		public void onCancelled2(BeadPattern pattern);
+		public void onCancelled(BeadPattern pattern);
 		public void onReduced(BeadPattern pattern);
 		public void onProgress(BeadPattern pattern);
 	}
@@ -74,7 +74,7 @@ public class ReduceColorsDialog extends DialogFragment {
 		super();
 		listener = new ReduceListener() {
 			@Override
-			public void onCancelled2(BeadPattern pattern) { }
+			public void onCancelled(BeadPattern pattern) { }
 			
 			@Override
 			public void onReduced(BeadPattern pattern) { }
@@ -155,7 +155,7 @@ public class ReduceColorsDialog extends DialogFragment {
 	public void onCancel(DialogInterface dialog) {
 		super.onCancel(dialog);
 		
-		listener.onCancelled2(pattern);
+		listener.onCancelled(pattern);
 		
 		// Brutally finish work in the background
 		reduceTask.cancelWork();
@@ -189,7 +189,7 @@ public class ReduceColorsDialog extends DialogFragment {
 		cancelButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				listener.onCancelled2(pattern);
+				listener.onCancelled(pattern);
 				
 				// Brutally finish work in the background
 				reduceTask.cancelWork();
