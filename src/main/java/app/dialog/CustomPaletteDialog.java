@@ -158,7 +158,7 @@ public class CustomPaletteDialog extends DialogFragment {
 		.setMessage(R.string.msg_delete_palette)
 		.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
 			@Override
-			public void onClick(DialogInterface arg0, int arg1) {
+			public void onClick(DialogInterface dialog, int which) {
 				removePalette(selectedName);
 				reloadPalettes();
 				selectedName = null;

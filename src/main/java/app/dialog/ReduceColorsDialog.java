@@ -211,14 +211,14 @@ public class ReduceColorsDialog extends DialogFragment {
 		
 		seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar arg0, int progress, boolean fromUser) {
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 				// Only user moves wake the reduce loop. The setProgress in SetupTask.onPostExecute
 				// does not.
 				if (fromUser)
 					reduceTask.setSkipCount(progress);
 			}
-			@Override public void onStartTrackingTouch(SeekBar arg0) {}
-			@Override public void onStopTrackingTouch(SeekBar arg0) {}
+			@Override public void onStartTrackingTouch(SeekBar seekBar) {}
+			@Override public void onStopTrackingTouch(SeekBar seekBar) {}
 		});
 		
 		// AsyncTask.execute runs tasks one at a time on a shared serial executor. So ReduceTask's
