@@ -282,9 +282,9 @@ public class ExportDialog extends DialogFragment {
         flipVerticalBox.setChecked(flipVertical);
 
         //---- board size
-        TextView pbsText = (TextView)view.findViewById(R.id.board_size_text);
+        TextView boardSizeText = (TextView)view.findViewById(R.id.board_size_text);
 
-        pbsText.setText(getText(R.string.board_size) + " " + Integer.toString(10) + "-" + Integer.toString(522));
+        boardSizeText.setText(getText(R.string.board_size) + " " + Integer.toString(10) + "-" + Integer.toString(522));
         boardSizeButton = (Button)view.findViewById(R.id.board_size);
         boardSizeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,8 +298,8 @@ public class ExportDialog extends DialogFragment {
         boardSizeButton.setText(Integer.toString(boardSize));
 
         //---- bead size
-        TextView pbssText = (TextView)view.findViewById(R.id.bead_size_text);
-        pbssText.setText(getText(R.string.bead_size) + " " + Integer.toString(5) + "-" + Integer.toString(50));
+        TextView beadSizeText = (TextView)view.findViewById(R.id.bead_size_text);
+        beadSizeText.setText(getText(R.string.bead_size) + " " + Integer.toString(5) + "-" + Integer.toString(50));
         beadSizeButton = (Button)view.findViewById(R.id.bead_size);
         beadSizeButton.setOnClickListener(new View.OnClickListener() {
             @Override
