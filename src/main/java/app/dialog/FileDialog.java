@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
@@ -185,9 +186,8 @@ public class FileDialog extends DialogFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		// 1 is Window.FEATURE_NO_TITLE, and it must be requested before the dialog's content view
-		// is set.
-		this.getDialog().getWindow().requestFeature(1);
+		// The no-title feature must be requested before the dialog's content view is set.
+		this.getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		View view = inflater.inflate(R.layout.file_dialog, container, false);
 		this.gridView = (GridView)view.findViewById(R.id.gridview);
 		this.gridView.setAdapter(new FileAdapter(this.getActivity()));
@@ -224,9 +224,9 @@ public class FileDialog extends DialogFragment {
 		if (this.getDialog() != null) {
 			WindowManager.LayoutParams params = new WindowManager.LayoutParams();
 			params.copyFrom(this.getDialog().getWindow().getAttributes());
-			// -1 is MATCH_PARENT, so the dialog fills the screen in both directions.
-			params.width = -1;
-			params.height = -1;
+			// The dialog fills the screen in both directions.
+			params.width = WindowManager.LayoutParams.MATCH_PARENT;
+			params.height = WindowManager.LayoutParams.MATCH_PARENT;
 			this.getDialog().show();
 			this.getDialog().getWindow().setAttributes(params);
 		}
