@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -14,10 +15,10 @@ import java.lang.reflect.Method;
 public class HiddenProgressDialog extends ProgressDialog {
 
     /**
-     * View visibility constants; 0 is View.VISIBLE.
+     * View visibility constants.
      */
-    private int percentVisibility = 0;
-    private int numberVisibility = 0;
+    private int percentVisibility = View.VISIBLE;
+    private int numberVisibility = View.VISIBLE;
 
     public HiddenProgressDialog(Context context, int percentVisibility, int numberVisibility) {
         super(context);

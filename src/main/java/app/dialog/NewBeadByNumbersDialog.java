@@ -147,9 +147,9 @@ public class NewBeadByNumbersDialog extends DialogFragment {
 
     // retrieve the current set of preferences saved for this dialog
     private void restorePreferences() {
-        // Mode 0 is private storage. Falls back to "Hama" when nothing was saved. NewBoardDialog
-        // uses the same keys, so both dialogs share the last palette choice.
-        SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, 0);
+        // Falls back to "Hama" when nothing was saved. NewBoardDialog uses the same keys, so both
+        // dialogs share the last palette choice.
+        SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, Context.MODE_PRIVATE);
         setPaletteKey(settings.getString("new_board_last_selected_palette", "Hama"));
         setCustomPaletteString(settings.getString("new_board_custom_palette_string", ""));
         // The bead set follows the restored palette, as when a palette is picked from the list.
@@ -158,7 +158,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
     }
 
     private void savePreferences() {
-        SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, 0);
+        SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString("new_board_last_selected_palette", getPaletteKey());
         editor.putString("new_board_custom_palette_string", getCustomPaletteString());

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -223,7 +224,7 @@ public class NewBoardDialog extends DialogFragment {
 
     // retrieve the current set of preferences saved for this dialog
     private void restorePreferences() {
-        SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, 0);
+        SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, Context.MODE_PRIVATE);
         // Uses the same keys as NewBeadByNumbersDialog. The restored key passes through
         // setPaletteKey's existence check.
         setPaletteKey(settings.getString("new_board_last_selected_palette", "Hama"));
@@ -231,7 +232,7 @@ public class NewBoardDialog extends DialogFragment {
     }
 
     private void savePreferences() {
-        SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, 0);
+        SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString("new_board_last_selected_palette", getPaletteKey());
         editor.putString("new_board_custom_palette_string", getCustomPaletteString());
