@@ -28,7 +28,6 @@ import com.renbelor.beadstudiofree.R;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -246,11 +245,6 @@ public class FileDialog extends DialogFragment {
 		BitmapFactory.Options thumbOptions;
 
 		public FileAdapter(Context context) {
-			new HashMap();
-			new ArrayList();
-			new HashMap();
-			new ArrayList();
-			Uri uri = FileDialog.this.fileUri;
 			DocumentFile directory = DocumentFile.fromTreeUri(context, FileDialog.this.fileUri);
 			if (directory.isDirectory()) {
 				Log.d("BeadStudio", "This is a directory");
