@@ -33,16 +33,16 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.bead_menu_delete: {
-                Bead prevSelection = activity.board.getCurrentPiece();
+                Bead emptyBead = activity.board.getCurrentPiece();
                 // Undo records the bead at this position before it is overwritten with the empty
                 // bead.
                 activity.pushUndo(activity.new BeadChange(position, bead));
-                activity.applyBeadColor(position, prevSelection);
+                activity.applyBeadColor(position, emptyBead);
                 break;
             }
             case R.id.bead_menu_delete_all: {
-                Bead prevSelection = activity.board.getCurrentPiece();
-                MainActivity.swapColors(activity, bead, prevSelection);
+                Bead emptyBead = activity.board.getCurrentPiece();
+                MainActivity.swapColors(activity, bead, emptyBead);
                 break;
             }
             case R.id.bead_menu_replace_all: {
