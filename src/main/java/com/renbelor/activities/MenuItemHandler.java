@@ -42,7 +42,7 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
             }
             case R.id.bead_menu_delete_all: {
                 Bead emptyBead = activity.board.getCurrentPiece();
-                MainActivity.swapColors(activity, bead, emptyBead);
+                MainActivity.replaceColor(activity, bead, emptyBead);
                 break;
             }
             case R.id.bead_menu_replace_all: {

@@ -16,7 +16,7 @@ class ReplaceAllCallback implements BeadListDialog.OnBeadSelectedListener {
 
     @Override
     public void onBeadSelected(Bead bead) {
-        MainActivity.swapColors(handler.activity, handler.bead, bead);
+        MainActivity.replaceColor(handler.activity, handler.bead, bead);
     }
 
 }
