@@ -63,7 +63,7 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
                 else
                     activity.toast.setGravity(Gravity.BOTTOM, 0, 350);
                 activity.toast.show();
-                MainActivity.showBeadSelection(activity, bead);
+                MainActivity.selectBead(activity, bead);
                 activity.paletteAdapter.dispatchBeadSelected(bead);
                 break;
             }
