@@ -50,7 +50,7 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
                 // The replacement list always comes from the "Hama" palette.
                 beadListDialog.setPalette(PegBoard.getInstance().getPalette("Hama"));
                 beadListDialog.setListener(new ReplaceAllCallback(this));
-                beadListDialog.show(activity.getSupportFragmentManager(), "board info");
+                beadListDialog.show(activity.getSupportFragmentManager(), "bead list");
                 break;
             }
             case R.id.bead_menu_select: {

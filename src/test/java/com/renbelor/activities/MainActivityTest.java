@@ -133,7 +133,7 @@ public class MainActivityTest extends EditorTestBase {
 
         // replace all through the bead list
         popup(activity, at(0, 0), 2);
-        DialogFragment list = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("board info");
+        DialogFragment list = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("bead list");
         ViewGroup beads = list.getDialog().findViewById(R.id.bead_list);
         beads.findViewWithTag(hama(3)).performClick();
         ShadowLooper.idleMainLooper();
