@@ -312,10 +312,10 @@ import java.util.Collection;
             // Declared outside the loops, so if every bead is skipped for a pixel, that pixel
             // reuses the previous pixel's bead and colour. For the very first pixel that means
             // bead number 0 and black.
-            int previousR = 0;
-            int previousG = 0;
-            int previousB = 0;
-            short previousBeadNumber = 0;
+            int closestRed = 0;
+            int closestGreen = 0;
+            int closestBlue = 0;
+            short closestBeadNumber = 0;
             for(short x = 0; x < width; x++) {
                 valueListener.onPositionChanged(x);
                 for(short y = 0; y < height; y++) {
@@ -351,21 +351,21 @@ import java.util.Collection;
                         // 100+100+0 = 200. The strict '<' keeps the earlier bead on ties, so bead
                         // order decides between equal matches.
                         if(distance < minDistance) {
-                            previousR = beadRed;
-                            previousG = beadGreen;
-                            previousB = beadBlue;
+                            closestRed = beadRed;
+                            closestGreen = beadGreen;
+                            closestBlue = beadBlue;
 
                             minDistance = distance;
-                            previousBeadNumber = bead.getNumber();
+                            closestBeadNumber = bead.getNumber();
                         }
                     } // iteration over beads
 
                     // dithering with Floyd-Steinberg
-                    int error_r = imageRed - previousR;
+                    int error_r = imageRed - closestRed;
                     // The error is measured against the pixel value after earlier diffusion has
                     // been added, not against the original photo colour.
-                    int error_g = imageGreen - previousG;
-                    int error_b = imageBlue - previousB;
+                    int error_g = imageGreen - closestGreen;
+                    int error_b = imageBlue - closestBlue;
 
                     // Pixels are visited column by column, so each share goes to a pixel not yet
                     // visited. The weights 7, 3, 5 and 1 sixteenths sum to 1, so at 100% dithering
@@ -387,7 +387,7 @@ import java.util.Collection;
                     addErrorToPixel(image, bottom_right_x, bottom_right_y, error_r, error_g, error_b, dithering_amount * 1.f / 16.f );
 
                     // add bead to color plate
-                    colorPlate.add(new Bead2(x - (float)width / 2, y - (float)height / 2, previousBeadNumber));
+                    colorPlate.add(new Bead2(x - (float)width / 2, y - (float)height / 2, closestBeadNumber));
                     // The bead position is centred on the board. With width 29, x=0 becomes -14.5
                     // and x=28 becomes 13.5, while the grid position keeps the integer cell.
                     colorPlate.get(colorPlate.size() - 1).setGridPos(x, y);
