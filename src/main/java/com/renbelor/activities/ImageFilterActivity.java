@@ -301,7 +301,7 @@ import java.util.Collection;
 
 
             // placed beads of the board
-            ArrayList<Bead2> colorPlate = new ArrayList<Bead2>();
+            ArrayList<Bead2> placedBeads = new ArrayList<Bead2>();
 
             // custom beads used
             final boolean shouldUseCustom = PegBoard.getInstance().getTileSet().isHidden();
@@ -386,11 +386,11 @@ import java.util.Collection;
                     int bottom_right_y = y + 1;
                     addErrorToPixel(image, bottom_right_x, bottom_right_y, error_r, error_g, error_b, dithering_amount * 1.f / 16.f );
 
-                    // add bead to color plate
-                    colorPlate.add(new Bead2(x - (float)width / 2, y - (float)height / 2, closestBeadNumber));
+                    // add bead to the placed beads
+                    placedBeads.add(new Bead2(x - (float)width / 2, y - (float)height / 2, closestBeadNumber));
                     // The bead position is centred on the board. With width 29, x=0 becomes -14.5
                     // and x=28 becomes 13.5, while the grid position keeps the integer cell.
-                    colorPlate.get(colorPlate.size() - 1).setGridPos(x, y);
+                    placedBeads.get(placedBeads.size() - 1).setGridPos(x, y);
                 }
 
             }
@@ -410,7 +410,7 @@ import java.util.Collection;
 
 
             BeadPattern pattern = BeadPattern.createFromParts(BoardShape.SQUARE, width, height, paletteString,
-                    colorPlate, outline);
+                    placedBeads, outline);
 
 
             return pattern;
