@@ -190,7 +190,7 @@ import java.util.Collection;
         private Bitmap croppedBitmap;
 
         interface StateHandler<K,E extends Enum<E>> {
-            void handle(K obj, E event);
+            void handle(K owner, E event);
         }
 
         /**
