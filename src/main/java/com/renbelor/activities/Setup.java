@@ -220,44 +220,44 @@ public class Setup extends BaseActivity {
         try {
             switch (setting) {
                 case 0: {
-                    Integer integer = Integer.parseInt(value);
-                    if (integer < 2 || integer > 8) {
+                    int buttonSize = Integer.parseInt(value);
+                    if (buttonSize < 2 || buttonSize > 8) {
                         showToast(R.string.msg_value_out_of_range);
                         return;
                     }
-                    settings.setHeight(integer);
+                    settings.setHeight(buttonSize);
                     // The label is read back from settings, so it shows what was actually stored.
                     paletteButtonSizeButton.setDescription(Integer.toString(settings.getHeight()));
                     break;
                 }
                 case 1: {
-                    int integer = Integer.parseInt(value);
-                    if (integer < 1 || integer > 9) {
+                    int rows = Integer.parseInt(value);
+                    if (rows < 1 || rows > 9) {
                         showToast(R.string.msg_value_out_of_range);
                         return;
                     }
-                    settings.setWidth(integer);
+                    settings.setWidth(rows);
                     paletteRowsButton.setDescription(Integer.toString(settings.getWidth()));
                     break;
                 }
                 case 2: {
-                    Integer integer = Integer.parseInt(value);
-                    if (integer < 2 || integer > 8) {
+                    int buttonSize = Integer.parseInt(value);
+                    if (buttonSize < 2 || buttonSize > 8) {
                         showToast(R.string.msg_value_out_of_range);
                         return;
                     }
-                    settings.setSpacing(integer);
+                    settings.setSpacing(buttonSize);
                     toolbarButtonSizeButton.setDescription(Integer.toString(settings.getSpacing()));
                     break;
                 }
                 case 3: {
-                    Integer integer = Integer.parseInt(value);
+                    int gridSize = Integer.parseInt(value);
                     // Upper bound is 29 * 18 = 522.
-                    if (integer < 10 || integer > 29 * 18) {
+                    if (gridSize < 10 || gridSize > 29 * 18) {
                         showToast(R.string.msg_value_out_of_range);
                         return;
                     }
-                    settings.setCount(integer);
+                    settings.setCount(gridSize);
                     boardGridSizeButton.setDescription(Integer.toString(settings.getCount()));
                     break;
                 }
