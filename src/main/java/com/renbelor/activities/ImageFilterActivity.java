@@ -82,8 +82,7 @@ import java.util.Collection;
              * the one path string.
              */
             protected FilterResult(Parcel in) {
-                String pathname = in.readString();
-                file = new File(pathname);
+                file = new File(in.readString());
             }
 
             FilterResult(File file) {
@@ -422,8 +421,7 @@ import java.util.Collection;
          */
         public static void startForResult(Activity activity, Uri sourceUri, int requestCode) {
             Intent intent = new Intent(activity, ImageFilterActivity.class);
-            String uriString = sourceUri.toString();
-            intent.putExtra("PARAM_URI", uriString);
+            intent.putExtra("PARAM_URI", sourceUri.toString());
 
             activity.startActivityForResult(intent, requestCode);
         }
@@ -434,16 +432,14 @@ import java.util.Collection;
          */
         public static FilterResult resultFrom(Intent intent) {
             if(intent != null) {
-                FilterResult result = intent.getParcelableExtra("IMAGE_FILTER_EXTRA_RESULT");
-                return result;
+                return intent.getParcelableExtra("IMAGE_FILTER_EXTRA_RESULT");
             }
 
             return null;
         }
 
         private void showToast(int resId) {
-            Toast toast = Toast.makeText(this, resId, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, resId, Toast.LENGTH_SHORT).show();
         }
 
 
@@ -793,8 +789,7 @@ import java.util.Collection;
 
 
             // Every conversion writes to the same cache file, overwriting the previous one.
-            File f = getCacheDir();
-            cacheFile = new File(f, "boardcache");
+            cacheFile = new File(getCacheDir(), "boardcache");
             sourceUri = Uri.parse(getIntent().getExtras().getString("PARAM_URI"));
 
             previewView = findViewById(R.id.imageView);

@@ -196,8 +196,7 @@ public class Setup extends BaseActivity {
         // Only OK applies the value, and range checks happen there rather than while typing.
         dialog.setButton(AlertDialog.BUTTON_POSITIVE, getString(R.string.ok), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
-                String value = input.getText().toString();
-                applyNumberSetting(setting, value);
+                applyNumberSetting(setting, input.getText().toString());
             }
         });
         // Cancel has no work to do: the button dismisses the dialog and the working copy stays
