@@ -836,7 +836,7 @@ import java.util.Collection;
                 actionBar.setDisplayHomeAsUpEnabled(true);
             }
 
-            tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+            tabLayout = findViewById(R.id.tabLayout);
             TabLayout.Tab tab = tabLayout.newTab();
             tab.setText(getText(R.string.crop));
             tabLayout.addTab(tab);
