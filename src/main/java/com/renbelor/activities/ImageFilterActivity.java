@@ -82,8 +82,7 @@ import java.util.Collection;
              * the one path string.
              */
             protected FilterResult(Parcel in) {
-                String pathname = in.readString();
-                file = new File(pathname);
+                file = new File(in.readString());
             }
 
             FilterResult(File file) {
@@ -190,7 +189,7 @@ import java.util.Collection;
         private Bitmap croppedBitmap;
 
         interface StateHandler<K,E extends Enum<E>> {
-            void handle(K obj, E event);
+            void handle(K owner, E event);
         }
 
         /**
@@ -301,7 +300,7 @@ import java.util.Collection;
 
 
             // placed beads of the board
-            ArrayList<Bead2> colorPlate = new ArrayList<Bead2>();
+            ArrayList<Bead2> placedBeads = new ArrayList<Bead2>();
 
             // custom beads used
             final boolean shouldUseCustom = PegBoard.getInstance().getTileSet().isHidden();
@@ -312,10 +311,10 @@ import java.util.Collection;
             // Declared outside the loops, so if every bead is skipped for a pixel, that pixel
             // reuses the previous pixel's bead and colour. For the very first pixel that means
             // bead number 0 and black.
-            int previousR = 0;
-            int previousG = 0;
-            int previousB = 0;
-            short previousBeadNumber = 0;
+            int closestRed = 0;
+            int closestGreen = 0;
+            int closestBlue = 0;
+            short closestBeadNumber = 0;
             for(short x = 0; x < width; x++) {
                 valueListener.onPositionChanged(x);
                 for(short y = 0; y < height; y++) {
@@ -351,21 +350,21 @@ import java.util.Collection;
                         // 100+100+0 = 200. The strict '<' keeps the earlier bead on ties, so bead
                         // order decides between equal matches.
                         if(distance < minDistance) {
-                            previousR = beadRed;
-                            previousG = beadGreen;
-                            previousB = beadBlue;
+                            closestRed = beadRed;
+                            closestGreen = beadGreen;
+                            closestBlue = beadBlue;
 
                             minDistance = distance;
-                            previousBeadNumber = bead.getNumber();
+                            closestBeadNumber = bead.getNumber();
                         }
                     } // iteration over beads
 
                     // dithering with Floyd-Steinberg
-                    int error_r = imageRed - previousR;
+                    int error_r = imageRed - closestRed;
                     // The error is measured against the pixel value after earlier diffusion has
                     // been added, not against the original photo colour.
-                    int error_g = imageGreen - previousG;
-                    int error_b = imageBlue - previousB;
+                    int error_g = imageGreen - closestGreen;
+                    int error_b = imageBlue - closestBlue;
 
                     // Pixels are visited column by column, so each share goes to a pixel not yet
                     // visited. The weights 7, 3, 5 and 1 sixteenths sum to 1, so at 100% dithering
@@ -386,11 +385,11 @@ import java.util.Collection;
                     int bottom_right_y = y + 1;
                     addErrorToPixel(image, bottom_right_x, bottom_right_y, error_r, error_g, error_b, dithering_amount * 1.f / 16.f );
 
-                    // add bead to color plate
-                    colorPlate.add(new Bead2(x - (float)width / 2, y - (float)height / 2, previousBeadNumber));
+                    // add bead to the placed beads
+                    placedBeads.add(new Bead2(x - (float)width / 2, y - (float)height / 2, closestBeadNumber));
                     // The bead position is centred on the board. With width 29, x=0 becomes -14.5
                     // and x=28 becomes 13.5, while the grid position keeps the integer cell.
-                    colorPlate.get(colorPlate.size() - 1).setGridPos(x, y);
+                    placedBeads.get(placedBeads.size() - 1).setGridPos(x, y);
                 }
 
             }
@@ -410,7 +409,7 @@ import java.util.Collection;
 
 
             BeadPattern pattern = BeadPattern.createFromParts(BoardShape.SQUARE, width, height, paletteString,
-                    colorPlate, outline);
+                    placedBeads, outline);
 
 
             return pattern;
@@ -422,8 +421,7 @@ import java.util.Collection;
          */
         public static void startForResult(Activity activity, Uri sourceUri, int requestCode) {
             Intent intent = new Intent(activity, ImageFilterActivity.class);
-            String uriString = sourceUri.toString();
-            intent.putExtra("PARAM_URI", uriString);
+            intent.putExtra("PARAM_URI", sourceUri.toString());
 
             activity.startActivityForResult(intent, requestCode);
         }
@@ -434,16 +432,14 @@ import java.util.Collection;
          */
         public static FilterResult resultFrom(Intent intent) {
             if(intent != null) {
-                FilterResult result = intent.getParcelableExtra("IMAGE_FILTER_EXTRA_RESULT");
-                return result;
+                return intent.getParcelableExtra("IMAGE_FILTER_EXTRA_RESULT");
             }
 
             return null;
         }
 
         private void showToast(int resId) {
-            Toast toast = Toast.makeText(this, resId, Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, resId, Toast.LENGTH_SHORT).show();
         }
 
 
@@ -793,8 +789,7 @@ import java.util.Collection;
 
 
             // Every conversion writes to the same cache file, overwriting the previous one.
-            File f = getCacheDir();
-            cacheFile = new File(f, "boardcache");
+            cacheFile = new File(getCacheDir(), "boardcache");
             sourceUri = Uri.parse(getIntent().getExtras().getString("PARAM_URI"));
 
             previewView = findViewById(R.id.imageView);
@@ -841,7 +836,7 @@ import java.util.Collection;
                 actionBar.setDisplayHomeAsUpEnabled(true);
             }
 
-            tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+            tabLayout = findViewById(R.id.tabLayout);
             TabLayout.Tab tab = tabLayout.newTab();
             tab.setText(getText(R.string.crop));
             tabLayout.addTab(tab);

@@ -33,16 +33,16 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.bead_menu_delete: {
-                Bead prevSelection = activity.board.getCurrentPiece();
+                Bead emptyBead = activity.board.getCurrentPiece();
                 // Undo records the bead at this position before it is overwritten with the empty
                 // bead.
                 activity.pushUndo(activity.new BeadChange(position, bead));
-                activity.applyBeadColor(position, prevSelection);
+                activity.applyBeadColor(position, emptyBead);
                 break;
             }
             case R.id.bead_menu_delete_all: {
-                Bead prevSelection = activity.board.getCurrentPiece();
-                MainActivity.swapColors(activity, bead, prevSelection);
+                Bead emptyBead = activity.board.getCurrentPiece();
+                MainActivity.replaceColor(activity, bead, emptyBead);
                 break;
             }
             case R.id.bead_menu_replace_all: {
@@ -50,7 +50,7 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
                 // The replacement list always comes from the "Hama" palette.
                 beadListDialog.setPalette(PegBoard.getInstance().getPalette("Hama"));
                 beadListDialog.setListener(new ReplaceAllCallback(this));
-                beadListDialog.show(activity.getSupportFragmentManager(), "board info");
+                beadListDialog.show(activity.getSupportFragmentManager(), "bead list");
                 break;
             }
             case R.id.bead_menu_select: {
@@ -63,7 +63,7 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
                 else
                     activity.toast.setGravity(Gravity.BOTTOM, 0, 350);
                 activity.toast.show();
-                MainActivity.showBeadSelection(activity, bead);
+                MainActivity.selectBead(activity, bead);
                 activity.paletteAdapter.dispatchBeadSelected(bead);
                 break;
             }
