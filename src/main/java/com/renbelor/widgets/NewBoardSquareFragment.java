@@ -73,28 +73,28 @@ public class NewBoardSquareFragment extends BoardPageFragment{
 	 */
 	private void setLayout(BeadPattern.Arrangement newLayout) {
 		layout = newLayout;
-		if (boardView == null) return;
+		if (rootView == null) return;
 		switch (layout)
 		{
 		case NORMAL:
-			((RadioButton)boardView.findViewById(R.id.normal)).setChecked(true);
+			((RadioButton)rootView.findViewById(R.id.normal)).setChecked(true);
 			diamondGrid.setEnabled(false);
 			setDiamondGrid(false);
 			break;
 		case ALTERNATING_HORZ:
-			((RadioButton)boardView.findViewById(R.id.alternating_horz)).setChecked(true);
+			((RadioButton)rootView.findViewById(R.id.alternating_horz)).setChecked(true);
 			diamondGrid.setEnabled(true);
 			break;
 		case ALTERNATING_VERT:
-			((RadioButton)boardView.findViewById(R.id.alternating_vert)).setChecked(true);
+			((RadioButton)rootView.findViewById(R.id.alternating_vert)).setChecked(true);
 			diamondGrid.setEnabled(true);
 			break;
 		case STAGGERED_HORZ:
-			((RadioButton)boardView.findViewById(R.id.staggered_horz)).setChecked(true);
+			((RadioButton)rootView.findViewById(R.id.staggered_horz)).setChecked(true);
 			diamondGrid.setEnabled(true);
 			break;
 		case STAGGERED_VERT:
-			((RadioButton)boardView.findViewById(R.id.staggered_vert)).setChecked(true);
+			((RadioButton)rootView.findViewById(R.id.staggered_vert)).setChecked(true);
 			diamondGrid.setEnabled(true);
 			break;
 		}
@@ -267,7 +267,7 @@ public class NewBoardSquareFragment extends BoardPageFragment{
 		
 	};
 	
-	ViewGroup boardView = null;
+	ViewGroup rootView = null;
 	private SeekBar columnSeekBar, rowSeekBar;
 	
 	SeekBar.OnSeekBarChangeListener seekListener = new SeekBar.OnSeekBarChangeListener() {
@@ -301,7 +301,7 @@ public class NewBoardSquareFragment extends BoardPageFragment{
 		
 		// Inflate the layout for this fragment
 		ViewGroup root = (ViewGroup) inflater.inflate(R.layout.new_board_square, container, false);
-		boardView = root;
+		rootView = root;
 
 		RadioGroup board_layout = (RadioGroup)root.findViewById(R.id.square_board_layout);
 		board_layout.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
