@@ -36,8 +36,8 @@ public class PhotoSectionSelector extends View {
 		void onSelectionChanged(Rect sel);
 	}
 	
-	private int viewWidth;
-	private int viewHeight;
+	private int sourceWidth;
+	private int sourceHeight;
 	private int contentWidth = 0;
 	private int contentHeight = 0;
 	private Bitmap displayBitmap;
@@ -206,15 +206,15 @@ public class PhotoSectionSelector extends View {
 	}
 	
 	/**
-	 * Scales fitted-bitmap coordinates by viewWidth and viewHeight, the source size, over the
+	 * Scales fitted-bitmap coordinates by sourceWidth and sourceHeight, the source size, over the
 	 * fitted size, so the listener gets the selection in source pixels. This needs a non-null
 	 * fittedBitmap.
 	 */
 	private Rect toScaledRect() {
-		int left = Math.round((float)selectionRect.left * (float)viewWidth / (float)fittedBitmap.getWidth());
-		int right = Math.round((float)selectionRect.right * (float)viewWidth / (float)fittedBitmap.getWidth());
-		int top = Math.round((float)selectionRect.top * (float)viewHeight / (float)fittedBitmap.getHeight());
-		int bottom = Math.round((float)selectionRect.bottom * (float)viewHeight / (float)fittedBitmap.getHeight());
+		int left = Math.round((float)selectionRect.left * (float)sourceWidth / (float)fittedBitmap.getWidth());
+		int right = Math.round((float)selectionRect.right * (float)sourceWidth / (float)fittedBitmap.getWidth());
+		int top = Math.round((float)selectionRect.top * (float)sourceHeight / (float)fittedBitmap.getHeight());
+		int bottom = Math.round((float)selectionRect.bottom * (float)sourceHeight / (float)fittedBitmap.getHeight());
 		return new Rect(left, top, right, bottom);
 	}
 	
@@ -259,8 +259,8 @@ public class PhotoSectionSelector extends View {
 		// bitmap, so it is built first. The selection is reset on every size change.
 		this.displayBitmap = createBlankBitmap(contentWidth, contentHeight);
 		this.fittedBitmap = scaleToFit(sourceBitmap, this.contentWidth, this.contentHeight);
-		this.viewWidth = sourceBitmap.getWidth();
-		this.viewHeight = sourceBitmap.getHeight();
+		this.sourceWidth = sourceBitmap.getWidth();
+		this.sourceHeight = sourceBitmap.getHeight();
 		this.adjustedBitmap = applyAdjustments(fittedBitmap);
 		initSelection(fittedBitmap, selectionRect);
 		this.listener.onSelectionChanged(toScaledRect());
