@@ -186,21 +186,21 @@ public class PhotoSectionSelector extends View {
 	 * from the saved size, so the rectangle stops flush at a border instead of shrinking. For
 	 * example, left 5 with delta -10 gives left 0 and right equal to the width.
 	 */
-	private void moveSelection(int deltaWidth, int deltaHeight, Bitmap viewBitmap, Rect currentSelection) {
+	private void moveSelection(int deltaX, int deltaY, Bitmap viewBitmap, Rect currentSelection) {
 		int currentHeight = currentSelection.bottom - currentSelection.top;
 		int currentWidth = currentSelection.right - currentSelection.left;
-		if (deltaWidth < 0) {
-			currentSelection.left = Math.max(currentSelection.left + deltaWidth, 0);
+		if (deltaX < 0) {
+			currentSelection.left = Math.max(currentSelection.left + deltaX, 0);
 			currentSelection.right = currentSelection.left + currentWidth;
 		} else {
-			currentSelection.right = Math.min(currentSelection.right + deltaWidth, viewBitmap.getWidth() - 1);
+			currentSelection.right = Math.min(currentSelection.right + deltaX, viewBitmap.getWidth() - 1);
 			currentSelection.left = currentSelection.right - currentWidth;
 		}
-		if (deltaHeight < 0) {
-			currentSelection.top = Math.max(currentSelection.top + deltaHeight, 0);
+		if (deltaY < 0) {
+			currentSelection.top = Math.max(currentSelection.top + deltaY, 0);
 			currentSelection.bottom = currentSelection.top + currentHeight;
 		} else {
-			currentSelection.bottom = Math.min(currentSelection.bottom + deltaHeight, viewBitmap.getHeight() - 1);
+			currentSelection.bottom = Math.min(currentSelection.bottom + deltaY, viewBitmap.getHeight() - 1);
 			currentSelection.top = currentSelection.bottom - currentHeight;
 		}
 	}
