@@ -27,7 +27,7 @@ public class Toolbar extends LinearLayout {
 	
 	/**
 	 * Declaration order is the button order. Arguments are: icon, toast text, stateful (an
-	 * exclusive tool that stays highlighted), passive, secondary row, highlightable (greyed out
+	 * exclusive tool that stays highlighted), passive, secondary row, square board only (greyed out
 	 * unless square board tools are on), and toggle (flips a display flag).
 	 */
 	public enum ToolbarAction {
@@ -73,24 +73,24 @@ public class Toolbar extends LinearLayout {
 		 * These initial values are always overwritten by the constructor.
 		 */
 		boolean secondaryRow = false;
-		boolean highlightable = false;
+		boolean squareBoardOnly = false;
 		boolean toggle = false;
 		
 		ToolbarAction(int iconRes, int messageRes,
 				boolean stateful, boolean passive, boolean secondaryRow,
-				boolean highlightable, boolean toggle) {
+				boolean squareBoardOnly, boolean toggle) {
 			this.iconRes = iconRes;
 			this.messageRes = messageRes;
 			this.stateful = stateful;
 			this.passive = passive;
 			this.secondaryRow = secondaryRow;
-			this.highlightable = highlightable;
+			this.squareBoardOnly = squareBoardOnly;
 			this.toggle = toggle;
 		}
 		public boolean isStateful() { return this.stateful; }
 		public int getIconRes() { return this.iconRes; }
 		public int getMessageRes() { return this.messageRes; }
-		public boolean isHighlightable() { return this.highlightable; }
+		public boolean isSquareBoardOnly() { return this.squareBoardOnly; }
 		public boolean isSecondaryRow() { return this.secondaryRow; }
 		public boolean isToggle() { return this.toggle; }
 		public boolean isPassive() { return this.passive; }
@@ -101,7 +101,7 @@ public class Toolbar extends LinearLayout {
 	ImageView moreButton;
 	ArrayList<LinearLayout> rowLayouts = new ArrayList<LinearLayout>();
 	ArrayList<LinearLayout> hiddenRowLayouts = new ArrayList<LinearLayout>();
-	ArrayList<ImageView> stateButtons = new ArrayList<ImageView>();
+	ArrayList<ImageView> squareBoardButtons = new ArrayList<ImageView>();
 	/**
 	 * populate replaces this with the caller's object. The toggle helpers then change the caller's
 	 * flags directly.
@@ -208,18 +208,18 @@ public class Toolbar extends LinearLayout {
 	}
 	
 	/**
-	 * Highlightable buttons are greyed and disabled unless square board tools are on. A disabled
+	 * Square-board-only buttons are greyed and disabled unless square board tools are on. A disabled
 	 * view's touch listener is not called, so greyed buttons ignore taps. populate must have run
 	 * first because moreButton is used.
 	 */
 	private void refreshButtons() {
 		if (this.squareBoardTools) {
-			for (ImageView button : this.stateButtons) {
+			for (ImageView button : this.squareBoardButtons) {
 				button.setColorFilter(null);
 				button.setEnabled(true);
 			}
 		} else {
-			for (ImageView button : this.stateButtons) {
+			for (ImageView button : this.squareBoardButtons) {
 				button.setColorFilter(Color.argb(255, 88, 88, 88));
 				button.setClickable(false);
 				button.setEnabled(false);
@@ -308,7 +308,7 @@ public class Toolbar extends LinearLayout {
 	 */
 	public void populate(int maxWidth, int colWidth, PatternOptions state) {
 		this.container.removeAllViews();
-		this.stateButtons.clear();
+		this.squareBoardButtons.clear();
 		this.toolState = state;
 		int colCount = (int)Math.floor(maxWidth / colWidth);
 		float size = (float) (maxWidth / colCount);
@@ -412,8 +412,8 @@ public class Toolbar extends LinearLayout {
 	            });
 	            rowLayout.addView(button);
 	            buttonViews.put(action, button);
-	            if (action.isHighlightable()) {
-	                this.stateButtons.add(button);
+	            if (action.isSquareBoardOnly()) {
+	                this.squareBoardButtons.add(button);
 	            }
 	            firstRowPointer++;
 	            
@@ -476,8 +476,8 @@ public class Toolbar extends LinearLayout {
 	            });
 	            rowLayout.addView(button);
 	            buttonViews.put(action, button);
-	            if (action.isHighlightable()) {
-	                this.stateButtons.add(button);
+	            if (action.isSquareBoardOnly()) {
+	                this.squareBoardButtons.add(button);
 	            }
 	            secondRowPointer++;
 	        }
