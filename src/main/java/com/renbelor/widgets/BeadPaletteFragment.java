@@ -135,7 +135,7 @@ public class BeadPaletteFragment extends Fragment {
 		ViewGroup parent = (ViewGroup)root.findViewById(R.id.scrollcontent);
 		
 		// Starts at -1 because it is raised before each use, so the first cell reads index 0.
-		int count = -1;
+		int beadIndex = -1;
 		
 		LinkedList<Bead> beads = new LinkedList<Bead>();
 		for (Bead b : palette.getBeads().values()) {
@@ -145,12 +145,12 @@ public class BeadPaletteFragment extends Fragment {
 		
 		@SuppressWarnings("unused")
 		Iterator<Bead> iter = beads.iterator();
-		for (int b = 0; b < rowCount; b++) {
+		for (int r = 0; r < rowCount; r++) {
 			LinearLayout row = new LinearLayout(context);
 			row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 			row.setOrientation(LinearLayout.HORIZONTAL);
 			parent.addView(row);
-			for (int p = 0; p < perRow; p++) {
+			for (int c = 0; c < perRow; c++) {
 				ViewGroup beadView = (ViewGroup)inflater.inflate(R.layout.palette_element, null);
 				TextView text = (TextView) beadView.findViewById(R.id.bead_text);
 				text.setTextSize(beadSize / 6.0F);
@@ -166,11 +166,11 @@ public class BeadPaletteFragment extends Fragment {
 			
 				row.addView(beadView);
 				
-				count++;
+				beadIndex++;
 				
-				if (count >= beads.size()) continue;
+				if (beadIndex >= beads.size()) continue;
 				
-				Bead bead = beads.get(count);
+				Bead bead = beads.get(beadIndex);
 
 				text.setText(Integer.toString(PegBoard.getInstance().getScore(bead.getNumber())));
 		        img.setImageBitmap(bead.getImage());
