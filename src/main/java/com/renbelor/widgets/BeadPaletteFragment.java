@@ -24,7 +24,6 @@ import com.renbelor.application.PegBoard;
 import com.renbelor.beadstudiofree.R;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedList;
 
 /**
@@ -143,8 +142,6 @@ public class BeadPaletteFragment extends Fragment {
 			beads.add(b);
 		}
 		
-		@SuppressWarnings("unused")
-		Iterator<Bead> iter = beads.iterator();
 		for (int r = 0; r < rowCount; r++) {
 			LinearLayout row = new LinearLayout(context);
 			row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
