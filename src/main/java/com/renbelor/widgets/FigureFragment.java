@@ -138,7 +138,7 @@ public class FigureFragment extends BoardPageFragment {
 	 * the first figure.
 	 */
 	public void populateFigures() {
-		int cnt = 0, resource;
+		int column = 0, resource;
 		ImageView imgView;
 		LinearLayout.LayoutParams layoutParams;
 
@@ -176,17 +176,17 @@ public class FigureFragment extends BoardPageFragment {
 		LinearLayout layout = null;
 		for (FigureItem figure : figures) {
 			// Start a new row every three figures
-			if (cnt == 0) {
+			if (column == 0) {
 				layout = new LinearLayout(context);
 				layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 								LinearLayout.LayoutParams.WRAP_CONTENT));
 				layout.setOrientation(LinearLayout.HORIZONTAL);
 				container.addView(layout);
 			}
-			cnt++;
-			// cnt cycles 0, 1, 2, and a new row starts at 0. The 17 figures fill 6 rows, and the
+			column++;
+			// column cycles 0, 1, 2, and a new row starts at 0. The 17 figures fill 6 rows, and the
 			// last row holds 2.
-			cnt = cnt % 3;
+			column = column % 3;
 			imgView = new ImageView(context);
 
 			layoutParams = new LinearLayout.LayoutParams(
