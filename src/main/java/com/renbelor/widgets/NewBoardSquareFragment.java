@@ -151,7 +151,7 @@ public class NewBoardSquareFragment extends BoardPageFragment{
 	 * diamond grid.
 	 */
 	private void loadPreferences() {
-		SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, 0);
+		SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, Context.MODE_PRIVATE);
         setRows(settings.getInt("new_board_rows", 29));
         setColumns(settings.getInt("new_board_columns", 29));
 		// The layout is applied before the diamond flag because NORMAL clears the flag. The saved
@@ -162,7 +162,7 @@ public class NewBoardSquareFragment extends BoardPageFragment{
 	}
 	
 	private void savePreferences() {
-		SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, 0);
+		SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("new_board_rows", getRows());
         editor.putInt("new_board_columns", getColumns());
