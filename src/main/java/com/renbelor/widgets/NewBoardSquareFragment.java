@@ -73,28 +73,28 @@ public class NewBoardSquareFragment extends BoardPageFragment{
 	 */
 	private void setLayout(BeadPattern.Arrangement newLayout) {
 		layout = newLayout;
-		if (boardView == null) return;
+		if (rootView == null) return;
 		switch (layout)
 		{
 		case NORMAL:
-			((RadioButton)boardView.findViewById(R.id.normal)).setChecked(true);
+			((RadioButton)rootView.findViewById(R.id.normal)).setChecked(true);
 			diamondGrid.setEnabled(false);
 			setDiamondGrid(false);
 			break;
 		case ALTERNATING_HORZ:
-			((RadioButton)boardView.findViewById(R.id.alternating_horz)).setChecked(true);
+			((RadioButton)rootView.findViewById(R.id.alternating_horz)).setChecked(true);
 			diamondGrid.setEnabled(true);
 			break;
 		case ALTERNATING_VERT:
-			((RadioButton)boardView.findViewById(R.id.alternating_vert)).setChecked(true);
+			((RadioButton)rootView.findViewById(R.id.alternating_vert)).setChecked(true);
 			diamondGrid.setEnabled(true);
 			break;
 		case STAGGERED_HORZ:
-			((RadioButton)boardView.findViewById(R.id.staggered_horz)).setChecked(true);
+			((RadioButton)rootView.findViewById(R.id.staggered_horz)).setChecked(true);
 			diamondGrid.setEnabled(true);
 			break;
 		case STAGGERED_VERT:
-			((RadioButton)boardView.findViewById(R.id.staggered_vert)).setChecked(true);
+			((RadioButton)rootView.findViewById(R.id.staggered_vert)).setChecked(true);
 			diamondGrid.setEnabled(true);
 			break;
 		}
@@ -151,7 +151,7 @@ public class NewBoardSquareFragment extends BoardPageFragment{
 	 * diamond grid.
 	 */
 	private void loadPreferences() {
-		SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, 0);
+		SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, Context.MODE_PRIVATE);
         setRows(settings.getInt("new_board_rows", 29));
         setColumns(settings.getInt("new_board_columns", 29));
 		// The layout is applied before the diamond flag because NORMAL clears the flag. The saved
@@ -162,7 +162,7 @@ public class NewBoardSquareFragment extends BoardPageFragment{
 	}
 	
 	private void savePreferences() {
-		SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, 0);
+		SharedPreferences settings = getActivity().getSharedPreferences(PegBoard.PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("new_board_rows", getRows());
         editor.putInt("new_board_columns", getColumns());
@@ -267,7 +267,7 @@ public class NewBoardSquareFragment extends BoardPageFragment{
 		
 	};
 	
-	ViewGroup boardView = null;
+	ViewGroup rootView = null;
 	private SeekBar columnSeekBar, rowSeekBar;
 	
 	SeekBar.OnSeekBarChangeListener seekListener = new SeekBar.OnSeekBarChangeListener() {
@@ -301,7 +301,7 @@ public class NewBoardSquareFragment extends BoardPageFragment{
 		
 		// Inflate the layout for this fragment
 		ViewGroup root = (ViewGroup) inflater.inflate(R.layout.new_board_square, container, false);
-		boardView = root;
+		rootView = root;
 
 		RadioGroup board_layout = (RadioGroup)root.findViewById(R.id.square_board_layout);
 		board_layout.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

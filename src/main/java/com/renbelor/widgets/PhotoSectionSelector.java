@@ -36,8 +36,8 @@ public class PhotoSectionSelector extends View {
 		void onSelectionChanged(Rect sel);
 	}
 	
-	private int viewWidth;
-	private int viewHeight;
+	private int sourceWidth;
+	private int sourceHeight;
 	private int contentWidth = 0;
 	private int contentHeight = 0;
 	private Bitmap displayBitmap;
@@ -186,35 +186,35 @@ public class PhotoSectionSelector extends View {
 	 * from the saved size, so the rectangle stops flush at a border instead of shrinking. For
 	 * example, left 5 with delta -10 gives left 0 and right equal to the width.
 	 */
-	private void moveSelection(int deltaWidth, int deltaHeight, Bitmap viewBitmap, Rect currentSelection) {
+	private void moveSelection(int deltaX, int deltaY, Bitmap viewBitmap, Rect currentSelection) {
 		int currentHeight = currentSelection.bottom - currentSelection.top;
 		int currentWidth = currentSelection.right - currentSelection.left;
-		if (deltaWidth < 0) {
-			currentSelection.left = Math.max(currentSelection.left + deltaWidth, 0);
+		if (deltaX < 0) {
+			currentSelection.left = Math.max(currentSelection.left + deltaX, 0);
 			currentSelection.right = currentSelection.left + currentWidth;
 		} else {
-			currentSelection.right = Math.min(currentSelection.right + deltaWidth, viewBitmap.getWidth() - 1);
+			currentSelection.right = Math.min(currentSelection.right + deltaX, viewBitmap.getWidth() - 1);
 			currentSelection.left = currentSelection.right - currentWidth;
 		}
-		if (deltaHeight < 0) {
-			currentSelection.top = Math.max(currentSelection.top + deltaHeight, 0);
+		if (deltaY < 0) {
+			currentSelection.top = Math.max(currentSelection.top + deltaY, 0);
 			currentSelection.bottom = currentSelection.top + currentHeight;
 		} else {
-			currentSelection.bottom = Math.min(currentSelection.bottom + deltaHeight, viewBitmap.getHeight() - 1);
+			currentSelection.bottom = Math.min(currentSelection.bottom + deltaY, viewBitmap.getHeight() - 1);
 			currentSelection.top = currentSelection.bottom - currentHeight;
 		}
 	}
 	
 	/**
-	 * Scales fitted-bitmap coordinates by viewWidth and viewHeight, the source size, over the
+	 * Scales fitted-bitmap coordinates by sourceWidth and sourceHeight, the source size, over the
 	 * fitted size, so the listener gets the selection in source pixels. This needs a non-null
 	 * fittedBitmap.
 	 */
 	private Rect toScaledRect() {
-		int left = Math.round((float)selectionRect.left * (float)viewWidth / (float)fittedBitmap.getWidth());
-		int right = Math.round((float)selectionRect.right * (float)viewWidth / (float)fittedBitmap.getWidth());
-		int top = Math.round((float)selectionRect.top * (float)viewHeight / (float)fittedBitmap.getHeight());
-		int bottom = Math.round((float)selectionRect.bottom * (float)viewHeight / (float)fittedBitmap.getHeight());
+		int left = Math.round((float)selectionRect.left * (float)sourceWidth / (float)fittedBitmap.getWidth());
+		int right = Math.round((float)selectionRect.right * (float)sourceWidth / (float)fittedBitmap.getWidth());
+		int top = Math.round((float)selectionRect.top * (float)sourceHeight / (float)fittedBitmap.getHeight());
+		int bottom = Math.round((float)selectionRect.bottom * (float)sourceHeight / (float)fittedBitmap.getHeight());
 		return new Rect(left, top, right, bottom);
 	}
 	
@@ -259,8 +259,8 @@ public class PhotoSectionSelector extends View {
 		// bitmap, so it is built first. The selection is reset on every size change.
 		this.displayBitmap = createBlankBitmap(contentWidth, contentHeight);
 		this.fittedBitmap = scaleToFit(sourceBitmap, this.contentWidth, this.contentHeight);
-		this.viewWidth = sourceBitmap.getWidth();
-		this.viewHeight = sourceBitmap.getHeight();
+		this.sourceWidth = sourceBitmap.getWidth();
+		this.sourceHeight = sourceBitmap.getHeight();
 		this.adjustedBitmap = applyAdjustments(fittedBitmap);
 		initSelection(fittedBitmap, selectionRect);
 		this.listener.onSelectionChanged(toScaledRect());
