@@ -65,9 +65,9 @@ public class BoardStorage {
     /**
      * Opens the source through the content resolver twice. The first pass finds board_version and
      * the second runs the matching reader. Returns null for an unknown version, a swallowed
-     * IOException, or a reader that returned null. The version numbers do not follow the reader
-     * names: 0 is the legacy parse, 1 is readBoardV3, 2 is readBoardV5, 3 is readBoardV4, 4 is
-     * readBoardV2 and 5 is readBoard.
+     * IOException, or a reader that returned null. Each reader is named for the version it reads:
+     * 0 is the legacy parse, 1 to 4 are readBoardV1 to readBoardV4, and 5, the layout save writes,
+     * is readBoard.
      */
     public static BeadPattern load(Context context, DocumentFile source) {
 
@@ -115,7 +115,7 @@ public class BoardStorage {
                     result = null;
                     if (str != null) {
                         // parse reads board_version again. On this path it is absent or 0, so
-                        // parseObjectV3 handles it.
+                        // parseObjectV0 handles it.
                         result = parse(str);
                     }
                     streamReader.close();
@@ -130,7 +130,7 @@ public class BoardStorage {
                     // when hasNext turns false. The beginObject and endObject calls around it
                     // belong to the caller.
                     jsonReader.beginObject();
-                    result = readBoardV3(jsonReader);
+                    result = readBoardV1(jsonReader);
                     jsonReader.endObject();
                     jsonReader.close();
                     streamReader.close();
@@ -142,7 +142,7 @@ public class BoardStorage {
                     streamReader = new BufferedReader(inputReader);
                     jsonReader = new JsonReader(streamReader);
                     jsonReader.beginObject();
-                    result = readBoardV5(jsonReader);
+                    result = readBoardV2(jsonReader);
                     jsonReader.endObject();
                     jsonReader.close();
                     streamReader.close();
@@ -154,7 +154,7 @@ public class BoardStorage {
                     streamReader = new BufferedReader(inputReader);
                     jsonReader = new JsonReader(streamReader);
                     jsonReader.beginObject();
-                    result = readBoardV4(jsonReader);
+                    result = readBoardV3(jsonReader);
                     jsonReader.endObject();
                     jsonReader.close();
                     streamReader.close();
@@ -166,7 +166,7 @@ public class BoardStorage {
                     streamReader = new BufferedReader(inputReader);
                     jsonReader = new JsonReader(streamReader);
                     jsonReader.beginObject();
-                    result = readBoardV2(jsonReader);
+                    result = readBoardV4(jsonReader);
                     jsonReader.endObject();
                     jsonReader.close();
                     streamReader.close();
@@ -324,10 +324,10 @@ public class BoardStorage {
         } catch (org.json.JSONException ex) {}
 
         if (version == 0) {
-            return parseObjectV3(jsonObject);
+            return parseObjectV0(jsonObject);
 
         } else if (version == 1) {
-            return parseObject(jsonObject);
+            return parseObjectV1(jsonObject);
 
         } else if (version == 2) {
             return parseObjectV2(jsonObject);
@@ -344,7 +344,7 @@ public class BoardStorage {
      * sized array prints a trace and returns null. The masked state, mask id, closed flag and
      * background color are not read.
      */
-    private static BeadPattern parseObject(JSONObject jsonObject) {
+    private static BeadPattern parseObjectV1(JSONObject jsonObject) {
 
         int columns;
         int rows;
@@ -497,7 +497,7 @@ public class BoardStorage {
      * version 5. The palette is stored by name, with optional custom and user strings as in the
      * older layouts.
      */
-    private static BeadPattern readBoardV2(JsonReader jsonReader) {
+    private static BeadPattern readBoardV4(JsonReader jsonReader) {
 
         String label = "";
         int columns = 0;
@@ -575,7 +575,7 @@ public class BoardStorage {
                 }
             }
 
-            // Same palette resolution as parseObject. Here the custom and user strings default to
+            // Same palette resolution as parseObjectV1. Here the custom and user strings default to
             // empty when their keys are absent.
             String usePalette;
             if (paletteName.equals("CUSTOM")) {
@@ -606,7 +606,7 @@ public class BoardStorage {
 
     /**
      * Version 2 layout, whole-document form. Elements have six values, with masked at index 5 and
-     * no mask id. All keys are required as in parseObject. The closed flag and background color
+     * no mask id. All keys are required as in parseObjectV1. The closed flag and background color
      * are not read.
      */
     private static BeadPattern parseObjectV2(JSONObject jsonObject) {
@@ -693,7 +693,7 @@ public class BoardStorage {
      * Version 1 layout, streaming form. Groups have five values and no masked state or mask id.
      * The closed flag and background color are neither read nor set here.
      */
-    private static BeadPattern readBoardV3(JsonReader jsonReader) {
+    private static BeadPattern readBoardV1(JsonReader jsonReader) {
 
         String label = "";
         int columns = 0;
@@ -796,7 +796,7 @@ public class BoardStorage {
      * custom and user palette strings are optional and stay null when absent, so selecting CUSTOM
      * without its string passes null as the palette.
      */
-    private static BeadPattern parseObjectV3(JSONObject jsonObject) {
+    private static BeadPattern parseObjectV0(JSONObject jsonObject) {
 
         int columns;
         int rows;
@@ -888,7 +888,7 @@ public class BoardStorage {
      * Version 3 layout, streaming form. It has seven-value elements, the closed flag and a palette
      * by name. The background color is not read.
      */
-    private static BeadPattern readBoardV4(JsonReader jsonReader) {
+    private static BeadPattern readBoardV3(JsonReader jsonReader) {
 
         String label = "";
         int columns = 0;
@@ -994,7 +994,7 @@ public class BoardStorage {
      * Version 2 layout, streaming form. Groups have six values, with masked but no mask id. The
      * palette is stored by name, and the closed flag and background color are not read.
      */
-    private static BeadPattern readBoardV5(JsonReader jsonReader) {
+    private static BeadPattern readBoardV2(JsonReader jsonReader) {
 
         String label = "";
         int columns = 0;
