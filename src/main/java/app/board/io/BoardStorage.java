@@ -60,7 +60,7 @@ public class BoardStorage {
     /**
      * Holds the value passed to setClosed on read. save writes it from isClosed.
      */
-    private static String flagKey = "bbn";
+    private static String closedKey = "bbn";
 
     /**
      * Opens the source through the content resolver twice. The first pass finds board_version and
@@ -209,7 +209,7 @@ public class BoardStorage {
         int rows = 0;
         String paletteString = "";
         BoardShape boardShape = BoardShape.UNDEFINED;
-        Boolean flag = false;
+        Boolean closed = false;
         int backgroundColor = Color.GRAY;
 
         ArrayList<Bead2> beads = new ArrayList<Bead2>();
@@ -231,8 +231,8 @@ public class BoardStorage {
                     boardShape = BoardShape.fromLabel(jsonReader.nextString());
                 } else if (name.equals(colorKey)) {
                     backgroundColor = jsonReader.nextInt();
-                } else if (name.equals(flagKey)) {
-                    flag = jsonReader.nextBoolean();
+                } else if (name.equals(closedKey)) {
+                    closed = jsonReader.nextBoolean();
                 } else if (name.equals(elementsKey)) {
                     // board_elements is an array of inner arrays. Each inner array is consumed in
                     // groups of seven: gridX, gridY, originX, originY, beadId, masked, maskId.
@@ -293,7 +293,7 @@ public class BoardStorage {
                     paletteString,
                     beads,
                     outline);
-            board.setClosed(flag);
+            board.setClosed(closed);
             board.setLabel(label);
             board.setBackgroundColor(backgroundColor);
             return board;
@@ -450,7 +450,7 @@ public class BoardStorage {
             // whole object.
             jsonWriter.name(versionKey).value(board.getVersion());
             jsonWriter.name(colorKey).value(board.getBackgroundColor());
-            jsonWriter.name(flagKey).value(board.isClosed());
+            jsonWriter.name(closedKey).value(board.isClosed());
             jsonWriter.name(elementsKey);
             jsonWriter.beginArray();
             // One inner array of seven values per bead, in the order readBoard consumes them.
@@ -506,7 +506,7 @@ public class BoardStorage {
         String customString = "";
         String userString = "";
         BoardShape boardShape = BoardShape.UNDEFINED;
-        Boolean flag = false;
+        Boolean closed = false;
         int backgroundColor = Color.GRAY;
 
         ArrayList<Bead2> beads = new ArrayList<Bead2>();
@@ -532,8 +532,8 @@ public class BoardStorage {
                     boardShape = BoardShape.fromLabel(jsonReader.nextString());
                 } else if (name.equals(colorKey)) {
                     backgroundColor = jsonReader.nextInt();
-                } else if (name.equals(flagKey)) {
-                    flag = jsonReader.nextBoolean();
+                } else if (name.equals(closedKey)) {
+                    closed = jsonReader.nextBoolean();
                 } else if (name.equals(elementsKey)) {
                     jsonReader.beginArray();
                     while (jsonReader.hasNext()) {
@@ -593,7 +593,7 @@ public class BoardStorage {
                     usePalette,
                     beads,
                     outline);
-            board.setClosed(flag);
+            board.setClosed(closed);
             board.setLabel(label);
             board.setBackgroundColor(backgroundColor);
             return board;
@@ -897,7 +897,7 @@ public class BoardStorage {
         String customString = "";
         String userString = "";
         BoardShape boardShape = BoardShape.UNDEFINED;
-        Boolean flag = false;
+        Boolean closed = false;
 
         ArrayList<Bead2> beads = new ArrayList<Bead2>();
         ArrayList<PointF> outline = new ArrayList<PointF>();
@@ -920,8 +920,8 @@ public class BoardStorage {
                     userString = jsonReader.nextString();
                 } else if (name.equals(typeKey)) {
                     boardShape = BoardShape.fromLabel(jsonReader.nextString());
-                } else if (name.equals(flagKey)) {
-                    flag = jsonReader.nextBoolean();
+                } else if (name.equals(closedKey)) {
+                    closed = jsonReader.nextBoolean();
                 } else if (name.equals(elementsKey)) {
                     jsonReader.beginArray();
                     while (jsonReader.hasNext()) {
@@ -980,7 +980,7 @@ public class BoardStorage {
                     usePalette,
                     beads,
                     outline);
-            board.setClosed(flag);
+            board.setClosed(closed);
             board.setLabel(label);
             return board;
 
