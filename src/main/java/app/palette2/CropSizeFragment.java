@@ -99,11 +99,11 @@ public class CropSizeFragment extends Fragment {
 
 	private void showInputDialog(int id, int titleId, int messageId, int inputType, int maxLength, String initialValue) {
         // Uses the context stored in onAttach, so this only works while the fragment is attached.
-        AlertDialog myQuittingDialogBox = new AlertDialog.Builder(this.context).create();
+        AlertDialog dialog = new AlertDialog.Builder(this.context).create();
         // set the dialog title
-        myQuittingDialogBox.setTitle(titleId);
+        dialog.setTitle(titleId);
 
-        myQuittingDialogBox.setMessage(getString(messageId));
+        dialog.setMessage(getString(messageId));
 
         final EditText input = new EditText(context);
 		input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
@@ -111,24 +111,24 @@ public class CropSizeFragment extends Fragment {
         input.setText(initialValue);
         input.setGravity(Gravity.CENTER_HORIZONTAL);
 
-        myQuittingDialogBox.setView(input);
+        dialog.setView(input);
 
         // set the 'OK and Cancel' buttons
-        myQuittingDialogBox.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), new DialogInterface.OnClickListener() {
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 String sizeString = input.getText().toString();
                 // Cancel does nothing, so the size changes only through this path.
                 applyInput(id, sizeString);
            }
         });
-        myQuittingDialogBox.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.cancel), new DialogInterface.OnClickListener() {
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.cancel), new DialogInterface.OnClickListener() {
            public void onClick(DialogInterface dialog, int whichButton) {
            }
         });
      // have the system display the keyboard, if possible
-        myQuittingDialogBox.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
+        dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         // show it
-        myQuittingDialogBox.show();
+        dialog.show();
 	}
 
 	private void showToast(int toastId) {
