@@ -37,15 +37,15 @@ public class BitmapAdjuster {
         return bmp;
     }
 
-    private static int[] buildShiftTable(final double la) {
+    private static int[] buildShiftTable(final double brightness) {
         final double slope = 1;
         final double length = 256;
         final double intercept = 0;
 
         final int[] b = new int[256];
         for (int i = 0; i < b.length; i++) {
-            // Adds the brightness and clamps: with la = 20, 250 gives 270, clamped to 255.
-            final double y = slope * i + la;
+            // Adds the brightness and clamps: with brightness = 20, 250 gives 270, clamped to 255.
+            final double y = slope * i + brightness;
             b[i] = (int) Math.round(Math.min(Math.max(y, 0 + intercept), length - 1 + intercept));
         }
 
