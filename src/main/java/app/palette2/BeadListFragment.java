@@ -67,14 +67,14 @@ public class BeadListFragment extends Fragment {
                 checkBox.setTag(Short.valueOf(bead.getNumber()));
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {					
 					@Override
-					public void onCheckedChanged(CompoundButton checkBoxX, boolean checked) {
+					public void onCheckedChanged(CompoundButton buttonView, boolean checked) {
 						if (checked) {
-							selectedCodes.add((Short) checkBoxX.getTag() );
+							selectedCodes.add((Short) buttonView.getTag() );
 						}
 						else {
 							// The argument must stay a Short object. A primitive short would pick
 							// remove(int) and remove by index instead.
-							selectedCodes.remove((Short) checkBoxX.getTag());
+							selectedCodes.remove((Short) buttonView.getTag());
 						}
 					}
 				});

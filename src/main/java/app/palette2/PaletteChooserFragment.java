@@ -108,7 +108,7 @@ public class PaletteChooserFragment extends Fragment {
 
             list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id) {
+                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     dialog.dismiss();
                     final String key = PaletteChooserFragment.this.paletteKeys[position];
                     if (key.equals("QUICK")) {
@@ -190,7 +190,7 @@ public class PaletteChooserFragment extends Fragment {
 
             list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id) {
+                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     dialog.dismiss();
                     final String key = PaletteChooserFragment.this.beadSetKeys[position];
                     selectBeadSet(key);
