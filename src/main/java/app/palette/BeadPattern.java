@@ -71,9 +71,9 @@ public class BeadPattern {
 		this(name, false);
 	}
 
-	public BeadPattern(String name, boolean connectTogether) {
+	public BeadPattern(String name, boolean closed) {
 		this.beads = new ArrayList<Bead2>();
-		this.closed = connectTogether;
+		this.closed = closed;
 		this.name = name;
 	}
 
@@ -88,7 +88,7 @@ public class BeadPattern {
 	 * Builds beads centred near the origin with grid positions set, plus an outline polygon. Every
 	 * branch except NORMAL marks the shape ARBITRARY.
 	 */
-	public static BeadPattern createArranged(int dimenX, int dimenY, String name, Arrangement arrangement, boolean offsetTogether) {
+	public static BeadPattern createArranged(int dimenX, int dimenY, String name, Arrangement arrangement, boolean diamondGrid) {
 		ArrayList<PointF> outline;
 		BeadPattern newPattern = new BeadPattern(name);
 		newPattern.setHeight(dimenY);
@@ -116,10 +116,10 @@ public class BeadPattern {
 			newPattern.setShape(BoardShape.ARBITRARY);
 			float distanceHorz;
 			float distanceVert;
-			// With offsetTogether, a bead in the next row sits sqrt(0.7² + 0.7²) ≈ 0.99 away.
+			// With diamondGrid, a bead in the next row sits sqrt(0.7² + 0.7²) ≈ 0.99 away.
 			// Otherwise rows are sqrt(3)/2 ≈ 0.866 apart at spacing 1, so half-shifted neighbours
 			// are exactly 1 apart.
-			if (offsetTogether) {
+			if (diamondGrid) {
 				distanceHorz = 0.7f;
 				distanceVert = 1.4f;
 			} else {
@@ -164,7 +164,7 @@ public class BeadPattern {
 			newPattern.setShape(BoardShape.ARBITRARY);
 			float distanceHorz;
 			float distanceVert;
-			if (offsetTogether) {
+			if (diamondGrid) {
 				distanceHorz = 0.7f;
 				distanceVert = 1.4f;
 			} else {
@@ -209,7 +209,7 @@ public class BeadPattern {
 			float distanceHorz;
 			float distanceVert;
 			newPattern.setShape(BoardShape.ARBITRARY);
-			if (offsetTogether) {
+			if (diamondGrid) {
 				distanceHorz = 0.7f;
 				distanceVert = 1.4f;
 			} else {
@@ -258,7 +258,7 @@ public class BeadPattern {
 			newPattern.setShape(BoardShape.ARBITRARY);
 			float distanceHorz;
 			float distanceVert;
-			if (offsetTogether) {
+			if (diamondGrid) {
 				distanceHorz = 0.7f;
 				distanceVert = 1.4f;
 			} else {
