@@ -127,7 +127,7 @@ public class BeadListFragment extends Fragment {
 	 * selection gives "".
 	 */
 	public String getSelectedText() {
-		String s = new String("");
+		String s = "";
 		for (Short c : selectedCodes) {
 			if (s.length() > 0) s = s + ":";
 			s = s + Short.toString(c);

@@ -34,7 +34,7 @@ public class TitledPageAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return (Fragment) fragments.get(position) ;
+        return fragments.get(position) ;
     }
 
     @Override
