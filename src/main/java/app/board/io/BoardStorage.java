@@ -60,14 +60,14 @@ public class BoardStorage {
     /**
      * Holds the value passed to setClosed on read. save writes it from isClosed.
      */
-    private static String flagKey = "bbn";
+    private static String closedKey = "bbn";
 
     /**
      * Opens the source through the content resolver twice. The first pass finds board_version and
      * the second runs the matching reader. Returns null for an unknown version, a swallowed
-     * IOException, or a reader that returned null. The version numbers do not follow the reader
-     * names: 0 is the legacy parse, 1 is readBoardV3, 2 is readBoardV5, 3 is readBoardV4, 4 is
-     * readBoardV2 and 5 is readBoard.
+     * IOException, or a reader that returned null. Each reader is named for the version it reads:
+     * 0 is the legacy parse, 1 to 4 are readBoardV1 to readBoardV4, and 5, the layout save writes,
+     * is readBoard.
      */
     public static BeadPattern load(Context context, DocumentFile source) {
 
@@ -115,7 +115,7 @@ public class BoardStorage {
                     result = null;
                     if (str != null) {
                         // parse reads board_version again. On this path it is absent or 0, so
-                        // parseObjectV3 handles it.
+                        // parseObjectV0 handles it.
                         result = parse(str);
                     }
                     streamReader.close();
@@ -130,7 +130,7 @@ public class BoardStorage {
                     // when hasNext turns false. The beginObject and endObject calls around it
                     // belong to the caller.
                     jsonReader.beginObject();
-                    result = readBoardV3(jsonReader);
+                    result = readBoardV1(jsonReader);
                     jsonReader.endObject();
                     jsonReader.close();
                     streamReader.close();
@@ -142,7 +142,7 @@ public class BoardStorage {
                     streamReader = new BufferedReader(inputReader);
                     jsonReader = new JsonReader(streamReader);
                     jsonReader.beginObject();
-                    result = readBoardV5(jsonReader);
+                    result = readBoardV2(jsonReader);
                     jsonReader.endObject();
                     jsonReader.close();
                     streamReader.close();
@@ -154,7 +154,7 @@ public class BoardStorage {
                     streamReader = new BufferedReader(inputReader);
                     jsonReader = new JsonReader(streamReader);
                     jsonReader.beginObject();
-                    result = readBoardV4(jsonReader);
+                    result = readBoardV3(jsonReader);
                     jsonReader.endObject();
                     jsonReader.close();
                     streamReader.close();
@@ -166,7 +166,7 @@ public class BoardStorage {
                     streamReader = new BufferedReader(inputReader);
                     jsonReader = new JsonReader(streamReader);
                     jsonReader.beginObject();
-                    result = readBoardV2(jsonReader);
+                    result = readBoardV4(jsonReader);
                     jsonReader.endObject();
                     jsonReader.close();
                     streamReader.close();
@@ -209,7 +209,7 @@ public class BoardStorage {
         int rows = 0;
         String paletteString = "";
         BoardShape boardShape = BoardShape.UNDEFINED;
-        Boolean flag = false;
+        Boolean closed = false;
         int backgroundColor = Color.GRAY;
 
         ArrayList<Bead2> beads = new ArrayList<Bead2>();
@@ -231,8 +231,8 @@ public class BoardStorage {
                     boardShape = BoardShape.fromLabel(jsonReader.nextString());
                 } else if (name.equals(colorKey)) {
                     backgroundColor = jsonReader.nextInt();
-                } else if (name.equals(flagKey)) {
-                    flag = jsonReader.nextBoolean();
+                } else if (name.equals(closedKey)) {
+                    closed = jsonReader.nextBoolean();
                 } else if (name.equals(elementsKey)) {
                     // board_elements is an array of inner arrays. Each inner array is consumed in
                     // groups of seven: gridX, gridY, originX, originY, beadId, masked, maskId.
@@ -293,7 +293,7 @@ public class BoardStorage {
                     paletteString,
                     beads,
                     outline);
-            board.setClosed(flag);
+            board.setClosed(closed);
             board.setLabel(label);
             board.setBackgroundColor(backgroundColor);
             return board;
@@ -324,10 +324,10 @@ public class BoardStorage {
         } catch (org.json.JSONException ex) {}
 
         if (version == 0) {
-            return parseObjectV3(jsonObject);
+            return parseObjectV0(jsonObject);
 
         } else if (version == 1) {
-            return parseObject(jsonObject);
+            return parseObjectV1(jsonObject);
 
         } else if (version == 2) {
             return parseObjectV2(jsonObject);
@@ -344,7 +344,7 @@ public class BoardStorage {
      * sized array prints a trace and returns null. The masked state, mask id, closed flag and
      * background color are not read.
      */
-    private static BeadPattern parseObject(JSONObject jsonObject) {
+    private static BeadPattern parseObjectV1(JSONObject jsonObject) {
 
         int columns;
         int rows;
@@ -450,7 +450,7 @@ public class BoardStorage {
             // whole object.
             jsonWriter.name(versionKey).value(board.getVersion());
             jsonWriter.name(colorKey).value(board.getBackgroundColor());
-            jsonWriter.name(flagKey).value(board.isClosed());
+            jsonWriter.name(closedKey).value(board.isClosed());
             jsonWriter.name(elementsKey);
             jsonWriter.beginArray();
             // One inner array of seven values per bead, in the order readBoard consumes them.
@@ -497,7 +497,7 @@ public class BoardStorage {
      * version 5. The palette is stored by name, with optional custom and user strings as in the
      * older layouts.
      */
-    private static BeadPattern readBoardV2(JsonReader jsonReader) {
+    private static BeadPattern readBoardV4(JsonReader jsonReader) {
 
         String label = "";
         int columns = 0;
@@ -506,7 +506,7 @@ public class BoardStorage {
         String customString = "";
         String userString = "";
         BoardShape boardShape = BoardShape.UNDEFINED;
-        Boolean flag = false;
+        Boolean closed = false;
         int backgroundColor = Color.GRAY;
 
         ArrayList<Bead2> beads = new ArrayList<Bead2>();
@@ -532,8 +532,8 @@ public class BoardStorage {
                     boardShape = BoardShape.fromLabel(jsonReader.nextString());
                 } else if (name.equals(colorKey)) {
                     backgroundColor = jsonReader.nextInt();
-                } else if (name.equals(flagKey)) {
-                    flag = jsonReader.nextBoolean();
+                } else if (name.equals(closedKey)) {
+                    closed = jsonReader.nextBoolean();
                 } else if (name.equals(elementsKey)) {
                     jsonReader.beginArray();
                     while (jsonReader.hasNext()) {
@@ -575,7 +575,7 @@ public class BoardStorage {
                 }
             }
 
-            // Same palette resolution as parseObject. Here the custom and user strings default to
+            // Same palette resolution as parseObjectV1. Here the custom and user strings default to
             // empty when their keys are absent.
             String usePalette;
             if (paletteName.equals("CUSTOM")) {
@@ -593,7 +593,7 @@ public class BoardStorage {
                     usePalette,
                     beads,
                     outline);
-            board.setClosed(flag);
+            board.setClosed(closed);
             board.setLabel(label);
             board.setBackgroundColor(backgroundColor);
             return board;
@@ -606,7 +606,7 @@ public class BoardStorage {
 
     /**
      * Version 2 layout, whole-document form. Elements have six values, with masked at index 5 and
-     * no mask id. All keys are required as in parseObject. The closed flag and background color
+     * no mask id. All keys are required as in parseObjectV1. The closed flag and background color
      * are not read.
      */
     private static BeadPattern parseObjectV2(JSONObject jsonObject) {
@@ -693,7 +693,7 @@ public class BoardStorage {
      * Version 1 layout, streaming form. Groups have five values and no masked state or mask id.
      * The closed flag and background color are neither read nor set here.
      */
-    private static BeadPattern readBoardV3(JsonReader jsonReader) {
+    private static BeadPattern readBoardV1(JsonReader jsonReader) {
 
         String label = "";
         int columns = 0;
@@ -796,7 +796,7 @@ public class BoardStorage {
      * custom and user palette strings are optional and stay null when absent, so selecting CUSTOM
      * without its string passes null as the palette.
      */
-    private static BeadPattern parseObjectV3(JSONObject jsonObject) {
+    private static BeadPattern parseObjectV0(JSONObject jsonObject) {
 
         int columns;
         int rows;
@@ -888,7 +888,7 @@ public class BoardStorage {
      * Version 3 layout, streaming form. It has seven-value elements, the closed flag and a palette
      * by name. The background color is not read.
      */
-    private static BeadPattern readBoardV4(JsonReader jsonReader) {
+    private static BeadPattern readBoardV3(JsonReader jsonReader) {
 
         String label = "";
         int columns = 0;
@@ -897,7 +897,7 @@ public class BoardStorage {
         String customString = "";
         String userString = "";
         BoardShape boardShape = BoardShape.UNDEFINED;
-        Boolean flag = false;
+        Boolean closed = false;
 
         ArrayList<Bead2> beads = new ArrayList<Bead2>();
         ArrayList<PointF> outline = new ArrayList<PointF>();
@@ -920,8 +920,8 @@ public class BoardStorage {
                     userString = jsonReader.nextString();
                 } else if (name.equals(typeKey)) {
                     boardShape = BoardShape.fromLabel(jsonReader.nextString());
-                } else if (name.equals(flagKey)) {
-                    flag = jsonReader.nextBoolean();
+                } else if (name.equals(closedKey)) {
+                    closed = jsonReader.nextBoolean();
                 } else if (name.equals(elementsKey)) {
                     jsonReader.beginArray();
                     while (jsonReader.hasNext()) {
@@ -980,7 +980,7 @@ public class BoardStorage {
                     usePalette,
                     beads,
                     outline);
-            board.setClosed(flag);
+            board.setClosed(closed);
             board.setLabel(label);
             return board;
 
@@ -994,7 +994,7 @@ public class BoardStorage {
      * Version 2 layout, streaming form. Groups have six values, with masked but no mask id. The
      * palette is stored by name, and the closed flag and background color are not read.
      */
-    private static BeadPattern readBoardV5(JsonReader jsonReader) {
+    private static BeadPattern readBoardV2(JsonReader jsonReader) {
 
         String label = "";
         int columns = 0;
