@@ -80,7 +80,7 @@ public class ConvertToPaletteDialog extends DialogFragment
             
             // The imported palette is registered before getPalette looks it up by name below.
             if (paletteName.equals("IMPORTED"))
-                PegBoard.getInstance().applyImportedBeads(PegBoard.getInstance().getTileSet().getSource());
+                PegBoard.getInstance().applyImportedBeads(PegBoard.getInstance().getTileSet().getImportedPalette());
         
             
             if (paletteName.equals("QUICK"))

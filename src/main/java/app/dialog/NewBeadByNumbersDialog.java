@@ -183,7 +183,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
                 Palette palette = entry.getValue();
 
                 // build a list of names and labels
-                if(palette.getName().equals("IMPORTED") && (PegBoard.getInstance().getTileSet().getSource().isEmpty() || !PegBoard.getInstance().getTileSet().isSelectedOnly())){
+                if(palette.getName().equals("IMPORTED") && (PegBoard.getInstance().getTileSet().getImportedPalette().isEmpty() || !PegBoard.getInstance().getTileSet().isImportedPaletteEnabled())){
                     continue;
                 }
 
@@ -573,7 +573,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
                 // that stored version.
                 if (paletteKey.equals("IMPORTED")) {
                     // reload the imported palette before using it
-                    PegBoard.getInstance().applyImportedBeads(PegBoard.getInstance().getTileSet().getSource());
+                    PegBoard.getInstance().applyImportedBeads(PegBoard.getInstance().getTileSet().getImportedPalette());
                 }
 
                 // find the target beadset

@@ -76,7 +76,7 @@ public class NewBoardDialog extends DialogFragment {
         paletteKey = key;
 
         // Verify the palette exists, else revert to the initial reset value
-        if (PegBoard.getInstance().getPegsByName().get(paletteKey) == null && PegBoard.getInstance().getTileSet().getProperties().get(paletteKey) == null) {
+        if (PegBoard.getInstance().getPegsByName().get(paletteKey) == null && PegBoard.getInstance().getTileSet().getCustomPalettes().get(paletteKey) == null) {
             paletteKey = "Hama";
         }
 
@@ -109,7 +109,7 @@ public class NewBoardDialog extends DialogFragment {
 
                 // Rearrange the QUICK palette to the bottom
 
-                if(palette.getName().equals("IMPORTED") && (PegBoard.getInstance().getTileSet().getSource().isEmpty() || !PegBoard.getInstance().getTileSet().isSelectedOnly())) {
+                if(palette.getName().equals("IMPORTED") && (PegBoard.getInstance().getTileSet().getImportedPalette().isEmpty() || !PegBoard.getInstance().getTileSet().isImportedPaletteEnabled())) {
                     continue;
                 }else if (palette.getName().equals("QUICK")) {
                     quickName = palette.getName();

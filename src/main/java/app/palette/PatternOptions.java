@@ -4,327 +4,329 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Mutable holder of a pattern's settings and free-form properties. Setters store values unchecked,
- * so no range is enforced on width, height, spacing, zoom or count.
+ * Mutable holder of the app's settings and custom palettes. Setters store values unchecked, so no
+ * range is enforced on paletteRows, paletteButtonSize, toolbarButtonSize, appVersion or
+ * boardGridSize.
  */
 public class PatternOptions {
 
+    private boolean orientationLocked;
+    private boolean statusBarHidden;
     private boolean showGrid;
-    private boolean snapToGrid;
-    private boolean locked;
     /**
-     * Title and source stay null until they are set. Note starts as an empty string instead.
+     * defaultPalette and importedPalette stay null until they are set. quickPalette starts as an
+     * empty string instead.
      */
-    private String title;
-    private int height;
-    private int spacing;
-    private int width;
-    private TreeMap<String, String> properties = new TreeMap<String, String>();
-    private String source;
-    private boolean mirrored;
-    private int zoom;
-    private boolean hidden;
-    private boolean rotated;
-    private boolean outlined;
-    private int count;
-    private String note = "";
-    private boolean modified = false;
-    private boolean flipped = false;
-    private boolean selectedOnly = false;
+    private String defaultPalette;
+    private int paletteButtonSize;
+    private int toolbarButtonSize;
+    private int paletteRows;
+    private TreeMap<String, String> customPalettes = new TreeMap<String, String>();
+    private String importedPalette;
+    private boolean keepScreenOn;
+    private int appVersion;
+    private boolean useObsolete;
+    private boolean externalStorageInitialized;
+    private boolean externalSaveStorageInitialized;
+    private int boardGridSize;
+    private String quickPalette = "";
+    private boolean ironed = false;
+    private boolean toolbarOnTop = false;
+    private boolean importedPaletteEnabled = false;
     /**
      * These fields default to true. Every other boolean starts false.
      */
-    private boolean visibleBeads = true;
-    private boolean inverted = false;
-    private boolean autoSave = true;
-    private boolean transparent = false;
-    private boolean smooth = true;
-    private boolean fixed = false;
-    private boolean snapEnabled = true;
-    private boolean antialias = true;
-    private boolean selected = false;
+    private boolean showRemoveWarning = true;
+    private boolean highlightSelectedColor = false;
+    private boolean showId = true;
+    private boolean showSymbols = false;
+    private boolean showBead = true;
+    private boolean showColorsOff = false;
+    private boolean showBoardGrid = true;
+    private boolean showStandardGrid = true;
+    private boolean experimentalFeaturesEnabled = false;
 
 
-    public boolean isTransparent() {
-        return transparent;
+    public boolean isShowSymbols() {
+        return showSymbols;
     }
 
-    public boolean isHidden() {
-        return hidden;
+    public boolean isUseObsolete() {
+        return useObsolete;
     }
 
-    public void setZoom(int zoom) {
-        this.zoom = zoom;
+    public void setAppVersion(int appVersion) {
+        this.appVersion = appVersion;
     }
 
     /**
-     * Copies every field except modified, so the target keeps its own modified flag. Must not be
-     * called with this object itself, because properties would be cleared before they are read.
+     * Copies every field except ironed, so the target keeps its own ironed flag. Must not be
+     * called with this object itself, because customPalettes would be cleared before they are read.
      */
     public void copyFrom(PatternOptions options){
+        orientationLocked = options.orientationLocked;
+        statusBarHidden = options.statusBarHidden;
         showGrid = options.showGrid;
-        snapToGrid = options.snapToGrid;
-        locked = options.locked;
-        title = options.title;
-        height = options.height;
-        spacing = options.spacing;
-        width = options.width;
+        defaultPalette = options.defaultPalette;
+        paletteButtonSize = options.paletteButtonSize;
+        toolbarButtonSize = options.toolbarButtonSize;
+        paletteRows = options.paletteRows;
 
         // Entries are copied into this object's own TreeMap. Later property changes on either
         // object do not affect the other.
-        properties.clear();
-        for(Map.Entry<String, String> le : options.getProperties().entrySet()){
-            properties.put(le.getKey(), le.getValue());
+        customPalettes.clear();
+        for(Map.Entry<String, String> le : options.getCustomPalettes().entrySet()){
+            customPalettes.put(le.getKey(), le.getValue());
         }
 
-        source = options.source;
-        mirrored = options.mirrored;
-        zoom = options.zoom;
-        hidden = options.hidden;
-        rotated = options.rotated;
-        outlined = options.outlined;
-        count = options.count;
-        flipped = options.flipped;
-        selectedOnly = options.selectedOnly;
-        visibleBeads = options.visibleBeads;
-        note = options.note;
-        autoSave = options.autoSave;
-        fixed = options.fixed;
-        smooth = options.smooth;
-        transparent = options.transparent;
-        inverted = options.inverted;
-        snapEnabled = options.snapEnabled;
-        antialias = options.antialias;
-        selected = options.selected;
+        importedPalette = options.importedPalette;
+        keepScreenOn = options.keepScreenOn;
+        appVersion = options.appVersion;
+        useObsolete = options.useObsolete;
+        externalStorageInitialized = options.externalStorageInitialized;
+        externalSaveStorageInitialized = options.externalSaveStorageInitialized;
+        boardGridSize = options.boardGridSize;
+        toolbarOnTop = options.toolbarOnTop;
+        importedPaletteEnabled = options.importedPaletteEnabled;
+        showRemoveWarning = options.showRemoveWarning;
+        quickPalette = options.quickPalette;
+        showId = options.showId;
+        showColorsOff = options.showColorsOff;
+        showBead = options.showBead;
+        showSymbols = options.showSymbols;
+        highlightSelectedColor = options.highlightSelectedColor;
+        showBoardGrid = options.showBoardGrid;
+        showStandardGrid = options.showStandardGrid;
+        experimentalFeaturesEnabled = options.experimentalFeaturesEnabled;
 
     }
 
-    public void setTitle(String title){
-        this.title = title;
+    public void setDefaultPalette(String defaultPalette){
+        this.defaultPalette = defaultPalette;
     }
 
-    public void putProperty(String key, String value){
-        this.properties.put(key, value);
+    public void putCustomPalette(String key, String value){
+        this.customPalettes.put(key, value);
     }
 
-    public void setSelected(boolean selected) {
-        this.selected = selected;
+    public void setExperimentalFeaturesEnabled(boolean experimentalFeaturesEnabled) {
+        this.experimentalFeaturesEnabled = experimentalFeaturesEnabled;
     }
 
-    public boolean isSelected(){
-        return selected;
+    public boolean isExperimentalFeaturesEnabled(){
+        return experimentalFeaturesEnabled;
     }
 
-    public int getZoom() {
-        return zoom;
+    public int getAppVersion() {
+        return appVersion;
     }
 
-    public void setCount(int count){
-        this.count = count;
+    public void setBoardGridSize(int boardGridSize){
+        this.boardGridSize = boardGridSize;
     }
 
-    public int getCount(){
-        return count;
+    public int getBoardGridSize(){
+        return boardGridSize;
     }
 
-    public void setSource(String source){
-        this.source = source;
+    public void setImportedPalette(String importedPalette){
+        this.importedPalette = importedPalette;
     }
 
     /**
-     * Map.replace only changes a key that is already present. Unlike putProperty, an absent key is
+     * Map.replace only changes a key that is already present. Unlike putCustomPalette, an absent key is
      * left out.
      */
-    public void replaceProperty(String key, String value) {
-        this.properties.replace(key, value);
+    public void replaceCustomPalette(String key, String value) {
+        this.customPalettes.replace(key, value);
     }
 
-    public void setSelectedOnly(boolean selectedOnly){
-        this.selectedOnly = selectedOnly;
+    public void setImportedPaletteEnabled(boolean importedPaletteEnabled){
+        this.importedPaletteEnabled = importedPaletteEnabled;
     }
 
-    public void setNote(String note) {
-        this.note = note;
+    public void setQuickPalette(String quickPalette) {
+        this.quickPalette = quickPalette;
     }
 
-    public void setOutlined(boolean outlined) {
-        this.outlined = outlined;
+    public void setExternalSaveStorageInitialized(boolean externalSaveStorageInitialized) {
+        this.externalSaveStorageInitialized = externalSaveStorageInitialized;
     }
 
-    public void setHeight(int height){
-        this.height = height;
+    public void setPaletteButtonSize(int paletteButtonSize){
+        this.paletteButtonSize = paletteButtonSize;
     }
 
     /**
      * Returns the live map, so changes made through it change this object.
      */
-    public TreeMap<String, String> getProperties(){
-        return properties;
+    public TreeMap<String, String> getCustomPalettes(){
+        return customPalettes;
     }
 
-    public void setRotated(boolean rotated) {
-        this.rotated = rotated;
+    public void setExternalStorageInitialized(boolean externalStorageInitialized) {
+        this.externalStorageInitialized = externalStorageInitialized;
     }
 
-    public void setWidth(int width) {
-        this.width = width;
+    public void setPaletteRows(int paletteRows) {
+        this.paletteRows = paletteRows;
     }
 
-    public String getTitle(){
-        return title;
+    public String getDefaultPalette(){
+        return defaultPalette;
     }
 
-    public void setSnapToGrid(boolean snapToGrid){
-        this.snapToGrid = snapToGrid;
+    public void setStatusBarHidden(boolean statusBarHidden){
+        this.statusBarHidden = statusBarHidden;
     }
 
-    public void setSpacing(int spacing) {
-        this.spacing = spacing;
+    public void setToolbarButtonSize(int toolbarButtonSize) {
+        this.toolbarButtonSize = toolbarButtonSize;
     }
 
-    public boolean isSelectedOnly(){
-        return selectedOnly;
+    public boolean isImportedPaletteEnabled(){
+        return importedPaletteEnabled;
     }
 
-    public void setInverted(boolean inverted){
-        this.inverted = inverted;
+    public void setHighlightSelectedColor(boolean highlightSelectedColor){
+        this.highlightSelectedColor = highlightSelectedColor;
     }
 
-    public boolean isSnapToGrid(){
-        return snapToGrid;
+    public boolean isStatusBarHidden(){
+        return statusBarHidden;
     }
 
-    public void setMirrored(boolean mirrored) {
-        this.mirrored = mirrored;
+    public void setKeepScreenOn(boolean keepScreenOn) {
+        this.keepScreenOn = keepScreenOn;
     }
 
-    public String getSource(){
-        return source;
+    public String getImportedPalette(){
+        return importedPalette;
+    }
+
+    public void setOrientationLocked(boolean orientationLocked) {
+        this.orientationLocked = orientationLocked;
+    }
+
+    public boolean isOrientationLocked(){
+        return orientationLocked;
+    }
+
+    public void setShowBead(boolean showBead) {
+        this.showBead = showBead;
+    }
+
+    public int getPaletteButtonSize(){
+        return paletteButtonSize;
+    }
+
+    public void setShowBoardGrid(boolean showBoardGrid){
+        this.showBoardGrid = showBoardGrid;
+    }
+
+    public int getPaletteRows(){
+        return paletteRows;
+    }
+
+    public void setShowColorsOff(boolean showColorsOff) {
+        this.showColorsOff = showColorsOff;
+    }
+
+    public String getQuickPalette(){
+        return quickPalette;
+    }
+
+    public void setIroned(boolean ironed){
+        this.ironed = ironed;
+    }
+
+    public boolean isShowRemoveWarning(){
+        return showRemoveWarning;
     }
 
     public void setShowGrid(boolean showGrid) {
         this.showGrid = showGrid;
     }
 
+    public int getToolbarButtonSize(){
+        return toolbarButtonSize;
+    }
+
+    public void setShowId(boolean showId){
+        this.showId = showId;
+    }
+
+    public boolean isToolbarOnTop(){
+        return toolbarOnTop;
+    }
+
+    public void setShowRemoveWarning(boolean showRemoveWarning) {
+        this.showRemoveWarning = showRemoveWarning;
+    }
+
+    public boolean isHighlightSelectedColor(){
+        return highlightSelectedColor;
+    }
+
+    public void setShowStandardGrid(boolean showStandardGrid){
+        this.showStandardGrid = showStandardGrid;
+    }
+
+    public boolean isExternalSaveStorageInitialized(){
+        return externalSaveStorageInitialized;
+    }
+
+    public void setShowSymbols(boolean showSymbols) {
+        this.showSymbols = showSymbols;
+    }
+
+    public boolean isExternalStorageInitialized(){
+        return externalStorageInitialized;
+    }
+
+    public void setToolbarOnTop(boolean toolbarOnTop) {
+        this.toolbarOnTop = toolbarOnTop;
+    }
+
+    public boolean isKeepScreenOn(){
+        return keepScreenOn;
+    }
+
+    public void setUseObsolete(boolean useObsolete){
+        this.useObsolete = useObsolete;
+    }
+
+    public boolean isShowBead(){
+        return showBead;
+    }
+
+    public boolean isShowBoardGrid(){
+        return showBoardGrid;
+    }
+
+    public boolean isShowColorsOff(){
+        return showColorsOff;
+    }
+
+    public boolean isIroned(){
+        return ironed;
+    }
+
     public boolean isShowGrid(){
         return showGrid;
     }
 
-    public void setSmooth(boolean smooth) {
-        this.smooth = smooth;
+    public boolean isShowId(){
+        return showId;
     }
 
-    public int getHeight(){
-        return height;
-    }
-
-    public void setSnapEnabled(boolean snapEnabled){
-        this.snapEnabled = snapEnabled;
-    }
-
-    public int getWidth(){
-        return width;
-    }
-
-    public void setFixed(boolean fixed) {
-        this.fixed = fixed;
-    }
-
-    public String getNote(){
-        return note;
-    }
-
-    public void setModified(boolean modified){
-        this.modified = modified;
-    }
-
-    public boolean isVisibleBeads(){
-        return visibleBeads;
-    }
-
-    public void setLocked(boolean locked) {
-        this.locked = locked;
-    }
-
-    public int getSpacing(){
-        return spacing;
-    }
-
-    public void setAutoSave(boolean autoSave){
-        this.autoSave = autoSave;
-    }
-
-    public boolean isFlipped(){
-        return flipped;
-    }
-
-    public void setVisibleBeads(boolean visibleBeads) {
-        this.visibleBeads = visibleBeads;
-    }
-
-    public boolean isInverted(){
-        return inverted;
-    }
-
-    public void setAntialias(boolean antialias){
-        this.antialias = antialias;
-    }
-
-    public boolean isOutlined(){
-        return outlined;
-    }
-
-    public void setTransparent(boolean transparent) {
-        this.transparent = transparent;
-    }
-
-    public boolean isRotated(){
-        return rotated;
-    }
-
-    public void setFlipped(boolean flipped) {
-        this.flipped = flipped;
-    }
-
-    public boolean isMirrored(){
-        return mirrored;
-    }
-
-    public void setHidden(boolean hidden){
-        this.hidden = hidden;
-    }
-
-    public boolean isSmooth(){
-        return smooth;
-    }
-
-    public boolean isSnapEnabled(){
-        return snapEnabled;
-    }
-
-    public boolean isFixed(){
-        return fixed;
-    }
-
-    public boolean isModified(){
-        return modified;
-    }
-
-    public boolean isLocked(){
-        return locked;
-    }
-
-    public boolean isAutoSave(){
-        return autoSave;
-    }
-
-    public boolean isAntialias(){
-        return antialias;
+    public boolean isShowStandardGrid(){
+        return showStandardGrid;
     }
 
     /**
      * Built through copyFrom instead of Object.clone, so Cloneable is not needed. The copy has
-     * modified false and its own properties map.
+     * ironed false and its own customPalettes map.
      */
     public PatternOptions clone(){
         PatternOptions po = new PatternOptions();

@@ -66,7 +66,7 @@ public class PaletteChooserFragment extends Fragment {
                     quickMenuItem = PegBoard.getInstance().getPaletteName(p.getName());
                     quickKey = p.getName();
                 } else if (!p.getName().equals("IMPORTED")
-                    || !PegBoard.getInstance().getTileSet().getSource().isEmpty() && PegBoard.getInstance().getTileSet().isSelectedOnly()) {
+                    || !PegBoard.getInstance().getTileSet().getImportedPalette().isEmpty() && PegBoard.getInstance().getTileSet().isImportedPaletteEnabled()) {
                     // the imported palette is only listed when there is one and the setting is on
                     paletteNames.add(PegBoard.getInstance().getPaletteName(p.getName()));
                     paletteKeys.add(p.getName());
@@ -245,7 +245,7 @@ public class PaletteChooserFragment extends Fragment {
     public void selectPalette(String key) {
         // if no palette with this name exists select the hama palette
         if (PegBoard.getInstance().getPegsByName().get(key) == null
-            && PegBoard.getInstance().getTileSet().getProperties().get(key) == null) {
+            && PegBoard.getInstance().getTileSet().getCustomPalettes().get(key) == null) {
             key = "Hama";
         }
         this.selectedPalette = key;

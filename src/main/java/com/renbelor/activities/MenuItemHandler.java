@@ -57,8 +57,8 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
                 activity.beadNameView.setText(bead.getCode() + " - " + bead.getLabel());
                 activity.beadImageView.setImageBitmap(bead.getImage());
                 activity.beadImageView.setColorFilter(new PorterDuffColorFilter(bead.getColor(), PorterDuff.Mode.MULTIPLY));
-                // With flipped options the toast sits 200 from the bottom instead of 350.
-                if (PegBoard.getInstance().getTileSet().isFlipped())
+                // With the toolbar on top the toast sits 200 from the bottom instead of 350.
+                if (PegBoard.getInstance().getTileSet().isToolbarOnTop())
                     activity.toast.setGravity(Gravity.BOTTOM, 0, 200);
                 else
                     activity.toast.setGravity(Gravity.BOTTOM, 0, 350);

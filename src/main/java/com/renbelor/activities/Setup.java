@@ -44,7 +44,7 @@ public class Setup extends BaseActivity {
         public void onClick(View v) {
             showNumberDialog(R.string.setup_palette_button_size,
                     R.string.setup_palette_button_size_description,
-                    0, InputType.TYPE_CLASS_NUMBER, 1, Float.toString(settings.getHeight()));
+                    0, InputType.TYPE_CLASS_NUMBER, 1, Float.toString(settings.getPaletteButtonSize()));
         }
     };
 
@@ -57,7 +57,7 @@ public class Setup extends BaseActivity {
         public void onClick(View v) {
             showNumberDialog(R.string.setup_toolbar_button_size,
                     R.string.setup_toolbar_button_size_description,
-                    2, InputType.TYPE_CLASS_NUMBER, 1, Float.toString(settings.getSpacing()));
+                    2, InputType.TYPE_CLASS_NUMBER, 1, Float.toString(settings.getToolbarButtonSize()));
         }
     };
 
@@ -69,7 +69,7 @@ public class Setup extends BaseActivity {
         public void onClick(View v) {
             showNumberDialog(R.string.setup_board_grid_size,
                     R.string.setup_board_grid_size_description,
-                    3, InputType.TYPE_CLASS_NUMBER, 3, Integer.toString(settings.getCount()));
+                    3, InputType.TYPE_CLASS_NUMBER, 3, Integer.toString(settings.getBoardGridSize()));
         }
     };
 
@@ -91,28 +91,28 @@ public class Setup extends BaseActivity {
         public void onClick(View v) {
             showNumberDialog(R.string.setup_palette_rows,
                     R.string.setup_palette_rows_description,
-                    1, InputType.TYPE_CLASS_NUMBER, 1, Integer.toString(settings.getWidth()));
+                    1, InputType.TYPE_CLASS_NUMBER, 1, Integer.toString(settings.getPaletteRows()));
         }
     };
 
     View.OnClickListener showBoardGridListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            settings.setSnapEnabled(showBoardGridCheckBox.isChecked());
+            settings.setShowBoardGrid(showBoardGridCheckBox.isChecked());
         }
     };
 
     View.OnClickListener showStandardGridListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            settings.setAntialias(showStandardGridCheckBox.isChecked());
+            settings.setShowStandardGrid(showStandardGridCheckBox.isChecked());
         }
     };
 
     View.OnClickListener experimentalListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            settings.setSelected(experimentalCheckBox.isChecked());
+            settings.setExperimentalFeaturesEnabled(experimentalCheckBox.isChecked());
         }
     };
 
@@ -123,14 +123,14 @@ public class Setup extends BaseActivity {
     View.OnClickListener lockPortraitListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            settings.setShowGrid(lockPortraitCheckBox.isChecked());
+            settings.setOrientationLocked(lockPortraitCheckBox.isChecked());
         }
     };
 
     View.OnClickListener keepScreenOnListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            settings.setMirrored(keepScreenOnCheckBox.isChecked());
+            settings.setKeepScreenOn(keepScreenOnCheckBox.isChecked());
         }
     };
 
@@ -140,14 +140,14 @@ public class Setup extends BaseActivity {
     View.OnClickListener hideStatusbarListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            settings.setSnapToGrid(hideStatusbarCheckBox.isChecked());
+            settings.setStatusBarHidden(hideStatusbarCheckBox.isChecked());
         }
     };
 
     View.OnClickListener useObsoleteListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            settings.setHidden(useObsoleteCheckBox.isChecked());
+            settings.setUseObsolete(useObsoleteCheckBox.isChecked());
         }
     };
 
@@ -157,21 +157,21 @@ public class Setup extends BaseActivity {
     View.OnClickListener toolbarTopListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            settings.setFlipped(toolbarTopCheckBox.isChecked());
+            settings.setToolbarOnTop(toolbarTopCheckBox.isChecked());
         }
     };
 
     View.OnClickListener importedPaletteListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            settings.setSelectedOnly(importedPaletteCheckBox.isChecked());
+            settings.setImportedPaletteEnabled(importedPaletteCheckBox.isChecked());
         }
     };
 
     View.OnClickListener removeWarningListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            settings.setVisibleBeads(removeWarningCheckBox.isChecked());
+            settings.setShowRemoveWarning(removeWarningCheckBox.isChecked());
         }
     };
 
@@ -224,9 +224,9 @@ public class Setup extends BaseActivity {
                         showToast(R.string.msg_value_out_of_range);
                         return;
                     }
-                    settings.setHeight(buttonSize);
+                    settings.setPaletteButtonSize(buttonSize);
                     // The label is read back from settings, so it shows what was actually stored.
-                    paletteButtonSizeButton.setDescription(Integer.toString(settings.getHeight()));
+                    paletteButtonSizeButton.setDescription(Integer.toString(settings.getPaletteButtonSize()));
                     break;
                 }
                 case 1: {
@@ -235,8 +235,8 @@ public class Setup extends BaseActivity {
                         showToast(R.string.msg_value_out_of_range);
                         return;
                     }
-                    settings.setWidth(rows);
-                    paletteRowsButton.setDescription(Integer.toString(settings.getWidth()));
+                    settings.setPaletteRows(rows);
+                    paletteRowsButton.setDescription(Integer.toString(settings.getPaletteRows()));
                     break;
                 }
                 case 2: {
@@ -245,8 +245,8 @@ public class Setup extends BaseActivity {
                         showToast(R.string.msg_value_out_of_range);
                         return;
                     }
-                    settings.setSpacing(buttonSize);
-                    toolbarButtonSizeButton.setDescription(Integer.toString(settings.getSpacing()));
+                    settings.setToolbarButtonSize(buttonSize);
+                    toolbarButtonSizeButton.setDescription(Integer.toString(settings.getToolbarButtonSize()));
                     break;
                 }
                 case 3: {
@@ -256,8 +256,8 @@ public class Setup extends BaseActivity {
                         showToast(R.string.msg_value_out_of_range);
                         return;
                     }
-                    settings.setCount(gridSize);
-                    boardGridSizeButton.setDescription(Integer.toString(settings.getCount()));
+                    settings.setBoardGridSize(gridSize);
+                    boardGridSizeButton.setDescription(Integer.toString(settings.getBoardGridSize()));
                     break;
                 }
             }
@@ -272,20 +272,20 @@ public class Setup extends BaseActivity {
      * working copy, which survives a pause and resume of this activity.
      */
     private void showSettings(PatternOptions settings) {
-        lockPortraitCheckBox.setChecked(settings.isShowGrid());
-        keepScreenOnCheckBox.setChecked(settings.isMirrored());
-        hideStatusbarCheckBox.setChecked(settings.isSnapToGrid());
-        paletteButtonSizeButton.setDescription(Integer.toString(settings.getHeight()));
-        toolbarButtonSizeButton.setDescription(Integer.toString(settings.getSpacing()));
-        paletteRowsButton.setDescription(Integer.toString(settings.getWidth()));
-        useObsoleteCheckBox.setChecked(settings.isHidden());
-        toolbarTopCheckBox.setChecked(settings.isFlipped());
-        importedPaletteCheckBox.setChecked(settings.isSelectedOnly());
-        removeWarningCheckBox.setChecked(settings.isVisibleBeads());
-        boardGridSizeButton.setDescription(Integer.toString(settings.getCount()));
-        showBoardGridCheckBox.setChecked(settings.isSnapEnabled());
-        showStandardGridCheckBox.setChecked(settings.isAntialias());
-        experimentalCheckBox.setChecked(settings.isSelected());
+        lockPortraitCheckBox.setChecked(settings.isOrientationLocked());
+        keepScreenOnCheckBox.setChecked(settings.isKeepScreenOn());
+        hideStatusbarCheckBox.setChecked(settings.isStatusBarHidden());
+        paletteButtonSizeButton.setDescription(Integer.toString(settings.getPaletteButtonSize()));
+        toolbarButtonSizeButton.setDescription(Integer.toString(settings.getToolbarButtonSize()));
+        paletteRowsButton.setDescription(Integer.toString(settings.getPaletteRows()));
+        useObsoleteCheckBox.setChecked(settings.isUseObsolete());
+        toolbarTopCheckBox.setChecked(settings.isToolbarOnTop());
+        importedPaletteCheckBox.setChecked(settings.isImportedPaletteEnabled());
+        removeWarningCheckBox.setChecked(settings.isShowRemoveWarning());
+        boardGridSizeButton.setDescription(Integer.toString(settings.getBoardGridSize()));
+        showBoardGridCheckBox.setChecked(settings.isShowBoardGrid());
+        showStandardGridCheckBox.setChecked(settings.isShowStandardGrid());
+        experimentalCheckBox.setChecked(settings.isExperimentalFeaturesEnabled());
     }
 
     private void showToast(int message) {

@@ -193,7 +193,7 @@ public class PegBoard extends Application{
 		cellsByName.clear();
 
 		// Iterate the cells
-		TreeMap<String, String> cells = tileSet.getProperties();
+		TreeMap<String, String> cells = tileSet.getCustomPalettes();
 		for (Map.Entry<String, String> entry : cells.entrySet()) {
 			paletteNames.put((String) entry.getKey(), (String) entry.getKey());
 			CustomPalette source = new CustomPalette(this, (String) entry.getKey());
@@ -212,7 +212,7 @@ public class PegBoard extends Application{
 			selectedCell = new CustomPalette(this, quick);
 			pegsByName.put(quick, selectedCell);
 		}
-		selectedCell.loadBeads(piecesById.values(), tileSet.getNote());
+		selectedCell.loadBeads(piecesById.values(), tileSet.getQuickPalette());
 	}
 
 	public Bitmap getBitmap(int resId) {
@@ -290,7 +290,7 @@ public class PegBoard extends Application{
 		currentSlot = new ImportedPalette(this);
 		pegsByName.put("IMPORTED", currentSlot);
 		// the kept import text fills the imported slots
-		applyImportedBeads(tileSet.getSource());
+		applyImportedBeads(tileSet.getImportedPalette());
 
 		// These must run after all beads are registered, because they resolve bead names from
 		// piecesById.

@@ -58,7 +58,7 @@ public class BeadPaletteFragment extends Fragment {
 		nameLabel.setText(b.getCode() + " - " + b.getLabel());
 		swatch.setImageBitmap(b.getImage());
 		swatch.setColorFilter(new PorterDuffColorFilter(b.getColor(), PorterDuff.Mode.MULTIPLY));
-		if(PegBoard.getInstance().getTileSet().isFlipped())
+		if(PegBoard.getInstance().getTileSet().isToolbarOnTop())
 			toast.setGravity(Gravity.BOTTOM, 0, 200);
 		else
 			toast.setGravity(Gravity.BOTTOM, 0, 350);

@@ -155,10 +155,9 @@ public class BoardView extends View {
 
 	/**
 	 * Draws the board with beadSize pixels a unit, board point (0,0) at (left, top). The options
-	 * give the display: beads or pixels (smooth), colours off (fixed), ironed (modified), ids
-	 * (autoSave), symbols (transparent), grid (locked: the board grid every count beads when
-	 * snapEnabled, the standard grid between all beads when antialias) and the selected colour
-	 * highlighted (inverted).
+	 * give the display: beads or pixels (showBead), colours off, ironed, ids, symbols, grid
+	 * (showGrid: the board grid every boardGridSize beads when showBoardGrid, the standard grid
+	 * between all beads when showStandardGrid) and the selected colour highlighted.
 	 */
 	public static void draw(Canvas canvas, BeadPattern board, PatternOptions options, float beadSize, float left, float top, Bead selected) {
 		PegBoard app = PegBoard.getInstance();
@@ -195,11 +194,11 @@ public class BoardView extends View {
 				paint.setColor(holeColor);
 				canvas.drawCircle(cx, cy, beadSize * 0.15f, paint);
 			} else {
-				int color = options.isFixed() ? Color.WHITE : bead.getColor();
+				int color = options.isShowColorsOff() ? Color.WHITE : bead.getColor();
 				paint.setColor(color);
-				if (!options.isSmooth()) {
+				if (!options.isShowBead()) {
 					canvas.drawRect(cell, paint);
-				} else if (options.isModified()) {
+				} else if (options.isIroned()) {
 					// ironed beads melt into their neighbours
 					canvas.drawCircle(cx, cy, beadSize * 0.56f, paint);
 				} else {
@@ -207,21 +206,21 @@ public class BoardView extends View {
 					canvas.drawBitmap(bead.getImage(), null, cell, paint);
 					paint.setColorFilter(null);
 				}
-				if (options.isFixed()) {
+				if (options.isShowColorsOff()) {
 					paint.setStyle(Paint.Style.STROKE);
 					paint.setColor(Color.GRAY);
 					canvas.drawCircle(cx, cy, beadSize * 0.45f, paint);
 					paint.setStyle(Paint.Style.FILL);
 				}
-				if (options.isInverted() && bead == selected)
+				if (options.isHighlightSelectedColor() && bead == selected)
 					canvas.drawBitmap(app.getHighlightBitmap(), null, new RectF(cx - beadSize / 4, cy - beadSize / 4, cx + beadSize / 4, cy + beadSize / 4), null);
-				if (options.isTransparent()) {
+				if (options.isShowSymbols()) {
 					int symbol = app.getResources().getIdentifier("symbol_" + (1 + bead.getNumber() % 955), "drawable", app.getPackageName());
 					Bitmap image = symbol == 0 ? null : app.getBitmap(symbol);
 					if (image != null)
 						canvas.drawBitmap(image, null, new RectF(cx - beadSize / 4, cy - beadSize / 4, cx + beadSize / 4, cy + beadSize / 4), null);
-				} else if (options.isAutoSave()) {
-					textPaint.setColor(options.isFixed() ? Color.BLACK : bead.getTextColor());
+				} else if (options.isShowId()) {
+					textPaint.setColor(options.isShowColorsOff() ? Color.BLACK : bead.getTextColor());
 					canvas.drawText(Integer.toString(app.getScore(bead.getNumber())), cx, cy + textPaint.getTextSize() / 3, textPaint);
 				}
 			}
@@ -234,7 +233,7 @@ public class BoardView extends View {
 			}
 		}
 
-		if (options.isLocked() && board.getShape() == BoardShape.SQUARE)
+		if (options.isShowGrid() && board.getShape() == BoardShape.SQUARE)
 			drawGrid(canvas, board, options, beadSize, left, top);
 	}
 
@@ -246,16 +245,16 @@ public class BoardView extends View {
 		float y0 = top + (board.getMinY() - 0.5f) * beadSize;
 		float x1 = x0 + board.getWidth() * beadSize;
 		float y1 = y0 + board.getHeight() * beadSize;
-		int every = Math.max(1, options.getCount());
+		int every = Math.max(1, options.getBoardGridSize());
 		for (int c = 0; c <= board.getWidth(); c++) {
-			boolean boardLine = options.isSnapEnabled() && (c % every == 0 || c == board.getWidth());
-			if (!boardLine && !options.isAntialias()) continue;
+			boolean boardLine = options.isShowBoardGrid() && (c % every == 0 || c == board.getWidth());
+			if (!boardLine && !options.isShowStandardGrid()) continue;
 			paint.setStrokeWidth(boardLine ? Math.max(2, beadSize / 6) : 1);
 			canvas.drawLine(x0 + c * beadSize, y0, x0 + c * beadSize, y1, paint);
 		}
 		for (int r = 0; r <= board.getHeight(); r++) {
-			boolean boardLine = options.isSnapEnabled() && (r % every == 0 || r == board.getHeight());
-			if (!boardLine && !options.isAntialias()) continue;
+			boolean boardLine = options.isShowBoardGrid() && (r % every == 0 || r == board.getHeight());
+			if (!boardLine && !options.isShowStandardGrid()) continue;
 			paint.setStrokeWidth(boardLine ? Math.max(2, beadSize / 6) : 1);
 			canvas.drawLine(x0, y0 + r * beadSize, x1, y0 + r * beadSize, paint);
 		}

@@ -160,10 +160,10 @@ public class Toolbar extends LinearLayout {
 	}
 		
 	/**
-	 * Bead and pixel views share the one smooth flag, so only one of them can be highlighted.
+	 * Bead and pixel views share the one showBead flag, so only one of them can be highlighted.
 	 */
 	private void setBeadMode(boolean value) {
-		toolState.setSmooth(value);
+		toolState.setShowBead(value);
 	    refreshToggles();
 	}
 	
@@ -179,31 +179,30 @@ public class Toolbar extends LinearLayout {
 	}
 	
 	/**
-	 * The flag pairs used by these toggles (colours-off with fixed, iron with modified, grid with
-	 * locked, ids with autoSave) must match the pairs that refreshToggles reads.
+	 * Each toggle flips the flag that refreshToggles reads for its button.
 	 */
 	private void toggleColorsOff() {
-		toolState.setFixed(!toolState.isFixed());
+		toolState.setShowColorsOff(!toolState.isShowColorsOff());
 	    refreshToggles();
 	}
 	
 	private void toggleIron() {
-		toolState.setModified(!toolState.isModified());
+		toolState.setIroned(!toolState.isIroned());
 	    refreshToggles();
 	}
 	
 	private void toggleGrid() {
-		toolState.setLocked(!toolState.isLocked());
+		toolState.setShowGrid(!toolState.isShowGrid());
 	    refreshToggles();
 	}
 	
 	private void toggleIds() {
-		toolState.setAutoSave(!toolState.isAutoSave());
+		toolState.setShowId(!toolState.isShowId());
 	    refreshToggles();
 	}
 	
 	private void toggleSymbols() {
-		toolState.setTransparent(!toolState.isTransparent());
+		toolState.setShowSymbols(!toolState.isShowSymbols());
 	    refreshToggles();
 	}
 	
@@ -262,39 +261,39 @@ public class Toolbar extends LinearLayout {
 	 * show up here. Toggle buttons are never stateful, so this does not fight the tool highlight.
 	 */
 	public void refreshToggles() {
-	    if (toolState.isFixed()) {
+	    if (toolState.isShowColorsOff()) {
 	        highlight(this.buttonViews.get(ToolbarAction.ShowColorsOff));
 	    } else {
 	        unhighlight(this.buttonViews.get(ToolbarAction.ShowColorsOff));
 	    }
-	    if (toolState.isTransparent()) {
+	    if (toolState.isShowSymbols()) {
 	        highlight(this.buttonViews.get(ToolbarAction.ShowSymbols));
 	    } else {
 	        unhighlight(this.buttonViews.get(ToolbarAction.ShowSymbols));
 	    }
-	    if (toolState.isSmooth()) {
+	    if (toolState.isShowBead()) {
 	        highlight(this.buttonViews.get(ToolbarAction.ShowBead));
 	        unhighlight(this.buttonViews.get(ToolbarAction.ShowPixel));
 	    } else {
 	        highlight(this.buttonViews.get(ToolbarAction.ShowPixel));
 	        unhighlight(this.buttonViews.get(ToolbarAction.ShowBead));
 	    }
-	    if (toolState.isAutoSave()) {
+	    if (toolState.isShowId()) {
 	        highlight(this.buttonViews.get(ToolbarAction.ShowId));
 	    } else {
 	        unhighlight(this.buttonViews.get(ToolbarAction.ShowId));
 	    }
-	    if (toolState.isLocked()) {
+	    if (toolState.isShowGrid()) {
 	        highlight(this.buttonViews.get(ToolbarAction.ShowGrid));
 	    } else {
 	        unhighlight(this.buttonViews.get(ToolbarAction.ShowGrid));
 	    }
-	    if (toolState.isInverted()) {
+	    if (toolState.isHighlightSelectedColor()) {
 	        highlight(this.buttonViews.get(ToolbarAction.Highlight));
 	    } else {
 	        unhighlight(this.buttonViews.get(ToolbarAction.Highlight));
 	    }
-	    if (toolState.isModified()) {
+	    if (toolState.isIroned()) {
 	        highlight(this.buttonViews.get(ToolbarAction.Iron));
 	    } else {
 	        unhighlight(this.buttonViews.get(ToolbarAction.Iron));
@@ -501,7 +500,7 @@ public class Toolbar extends LinearLayout {
 		this.squareBoardTools = squareBoardTools;
 		if (squareBoardTools == false) {
 			// Without square board tools, bead mode is forced.
-			this.toolState.setSmooth(true);
+			this.toolState.setShowBead(true);
 		}
 		refreshButtons();
 	}

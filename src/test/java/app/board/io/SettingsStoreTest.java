@@ -15,24 +15,24 @@ public class SettingsStoreTest {
     @Test
     public void savedSettingsLoadBack() {
         PatternOptions options = new SettingsStore().load();
-        options.setShowGrid(true);
-        options.setTitle("PERLER");
-        options.setCount(15);
-        options.setWidth(2);
-        options.putProperty("Mine", ":1:2:3");
-        options.setSource("NORMAL,FF0000,Red,R1");
-        options.setNote(":4:5");
-        options.setInverted(true);
+        options.setOrientationLocked(true);
+        options.setDefaultPalette("PERLER");
+        options.setBoardGridSize(15);
+        options.setPaletteRows(2);
+        options.putCustomPalette("Mine", ":1:2:3");
+        options.setImportedPalette("NORMAL,FF0000,Red,R1");
+        options.setQuickPalette(":4:5");
+        options.setHighlightSelectedColor(true);
         new SettingsStore().save(options);
 
         PatternOptions loaded = new SettingsStore().load();
-        assertTrue(loaded.isShowGrid());
-        assertEquals("PERLER", loaded.getTitle());
-        assertEquals(15, loaded.getCount());
-        assertEquals(2, loaded.getWidth());
-        assertEquals(":1:2:3", loaded.getProperties().get("Mine"));
-        assertEquals("NORMAL,FF0000,Red,R1", loaded.getSource());
-        assertEquals(":4:5", loaded.getNote());
-        assertTrue(loaded.isInverted());
+        assertTrue(loaded.isOrientationLocked());
+        assertEquals("PERLER", loaded.getDefaultPalette());
+        assertEquals(15, loaded.getBoardGridSize());
+        assertEquals(2, loaded.getPaletteRows());
+        assertEquals(":1:2:3", loaded.getCustomPalettes().get("Mine"));
+        assertEquals("NORMAL,FF0000,Red,R1", loaded.getImportedPalette());
+        assertEquals(":4:5", loaded.getQuickPalette());
+        assertTrue(loaded.isHighlightSelectedColor());
     }
 }

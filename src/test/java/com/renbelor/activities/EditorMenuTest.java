@@ -373,7 +373,7 @@ public class EditorMenuTest extends EditorTestBase {
         click(dialog.getView(), R.id.done);
         Palette mine = app.getPalette("Mine");
         assertTrue(mine.getAllSet().getBeads().size() > 10);
-        assertEquals(mine.getBeadIds().length() > 0, !new app.board.io.SettingsStore().load().getProperties().get("Mine").isEmpty());
+        assertEquals(mine.getBeadIds().length() > 0, !new app.board.io.SettingsStore().load().getCustomPalettes().get("Mine").isEmpty());
 
         dialog = open(activity, R.id.menu_custom_palettes, "custom palettes");
         pickInList((ListView) dialog.getView().findViewById(R.id.palette_list), 0);
@@ -404,12 +404,12 @@ public class EditorMenuTest extends EditorTestBase {
         shadowOf(activity).clickMenuItem(R.id.menu_import_palette);
         answer(activity, write("bad.txt", "NORMAL;FF0000;Red;R1\n"));
         assertEquals(activity.getString(R.string.msg_import_failed), ShadowToast.getTextOfLatestToast());
-        assertEquals("", app.getTileSet().getSource());
+        assertEquals("", app.getTileSet().getImportedPalette());
 
         shadowOf(activity).clickMenuItem(R.id.menu_import_palette);
         answer(activity, write("good.txt", "NORMAL,FF0000,Red,R1\nGLITTER,00FF00,Green,G1\n"));
         assertEquals("Red", app.getPalette("IMPORTED").getAllSet().getBeads().get((short) 16384).getLabel());
-        assertEquals(app.getTileSet().getSource(), new app.board.io.SettingsStore().load().getSource());
+        assertEquals(app.getTileSet().getImportedPalette(), new app.board.io.SettingsStore().load().getImportedPalette());
     }
 
     // whether the palette button of the dialog the menu item opens lists the imported palette

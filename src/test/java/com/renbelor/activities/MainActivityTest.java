@@ -84,7 +84,7 @@ public class MainActivityTest extends EditorTestBase {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void paletteShowsTheSetRowsAndTheNewPalettesPages() {
-        app.getTileSet().setWidth(3);
+        app.getTileSet().setPaletteRows(3);
         app.setLastMove(BeadPattern.createRect(3, 3, app.getPalette("PERLER").getBeadIds()));
         MainActivity activity = startEditor();
         ViewPager pager = activity.findViewById(R.id.palette_pager);

@@ -59,14 +59,14 @@ public class SetupTest {
         assertTrue(setup.isFinishing());
 
         PatternOptions stored = new SettingsStore().load();
-        assertTrue(stored.isSnapToGrid());
-        assertTrue(stored.isShowGrid());
-        assertTrue(stored.isSelectedOnly());
-        assertFalse(stored.isVisibleBeads());
-        assertEquals(5, stored.getWidth());
-        assertEquals(15, stored.getCount());
-        assertEquals(5, stored.getHeight());
-        assertEquals(5, stored.getSpacing());
+        assertTrue(stored.isStatusBarHidden());
+        assertTrue(stored.isOrientationLocked());
+        assertTrue(stored.isImportedPaletteEnabled());
+        assertFalse(stored.isShowRemoveWarning());
+        assertEquals(5, stored.getPaletteRows());
+        assertEquals(15, stored.getBoardGridSize());
+        assertEquals(5, stored.getPaletteButtonSize());
+        assertEquals(5, stored.getToolbarButtonSize());
 
         // the next screen shows the kept values and applies fullscreen and the orientation lock
         Setup again = Robolectric.buildActivity(Setup.class).setup().get();

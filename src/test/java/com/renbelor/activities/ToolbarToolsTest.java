@@ -181,7 +181,7 @@ public class ToolbarToolsTest extends EditorTestBase {
         assertEquals(3, app.getLastMove().getWidth());
         assertEquals(5, at(1, 1).getColorIndex());
 
-        app.getTileSet().setVisibleBeads(false);
+        app.getTileSet().setShowRemoveWarning(false);
         press(activity, ToolbarAction.RemoveBottomRow);
         assertEquals(3, app.getLastMove().getHeight());
         press(activity, ToolbarAction.AddRightColumn);
@@ -212,13 +212,13 @@ public class ToolbarToolsTest extends EditorTestBase {
             assertFalse(toggle.name(), before.sameAs(drawBoard(activity)));
         }
         PatternOptions kept = new SettingsStore().load();
-        assertFalse(kept.isSmooth());
-        assertTrue(kept.isTransparent() && kept.isFixed() && kept.isAutoSave() && kept.isLocked() && kept.isInverted());
+        assertFalse(kept.isShowBead());
+        assertTrue(kept.isShowSymbols() && kept.isShowColorsOff() && kept.isShowId() && kept.isShowGrid() && kept.isHighlightSelectedColor());
         press(activity, ToolbarAction.ShowBead);
-        assertTrue(new SettingsStore().load().isSmooth());
+        assertTrue(new SettingsStore().load().isShowBead());
         // a second tap turns the symbols off again
         press(activity, ToolbarAction.ShowSymbols);
-        assertFalse(new SettingsStore().load().isTransparent());
+        assertFalse(new SettingsStore().load().isShowSymbols());
         assertTrue(((ImageView) activity.findViewById(R.id.toolbar).findViewWithTag(ToolbarAction.ShowBead)).getBackground() != null);
     }
 }

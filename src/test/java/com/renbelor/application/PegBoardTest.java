@@ -34,14 +34,14 @@ public class PegBoardTest {
 
         // the erase bead is number 0, and the settings are loaded
         assertEquals(0, app.getCurrentPiece().getNumber());
-        assertEquals("Hama", app.getTileSet().getTitle());
+        assertEquals("Hama", app.getTileSet().getDefaultPalette());
     }
 
     @Test
     public void aNewStartHasTheKeptImportedBeads() {
         PegBoard app = (PegBoard) RuntimeEnvironment.getApplication();
         // kept as the import keeps it
-        app.getTileSet().setSource("NORMAL,FF0000,Red,R1\nGLITTER,00FF00,Green,G1");
+        app.getTileSet().setImportedPalette("NORMAL,FF0000,Red,R1\nGLITTER,00FF00,Green,G1");
         app.refreshPalettes();
 
         PegBoard restarted = new PegBoard();
