@@ -68,7 +68,7 @@ public class BeadListDialog extends DialogFragment {
 		LayoutInflater inflater = this.getActivity().getLayoutInflater();
 		View content = inflater.inflate(R.layout.bead_list_dialog, (ViewGroup)null);
 		ViewGroup beadList = (ViewGroup)content.findViewById(R.id.bead_list);
-		Bead emptyBead = PegBoard.getInstance().getCurrentPiece();
+		Bead emptyBead = PegBoard.getInstance().getEmptyBead();
 		// beads grouped by the name of their palette
 		HashMap groups = new HashMap();
 		// Uses the given palette's full set when one is set, otherwise every bead PegBoard holds.

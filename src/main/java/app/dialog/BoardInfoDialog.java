@@ -54,7 +54,7 @@ public class BoardInfoDialog extends DialogFragment
         // Must run before the dialog's content view is set, which DialogFragment does after
         // onCreateView returns.
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        if (board == null) board = PegBoard.getInstance().getLastMove();
+        if (board == null) board = PegBoard.getInstance().getCurrentPattern();
         
         View view = inflater.inflate(R.layout.board_info_dialog, null);
         

@@ -91,7 +91,7 @@ public class BoardSettingsDialog extends DialogFragment
             LinkedList<String> keys = new LinkedList<String>();
             LinkedList<String> labels = new LinkedList<String>();
             
-            for (Entry<String,Palette> p: PegBoard.getInstance().getPegsByName().entrySet())
+            for (Entry<String,Palette> p: PegBoard.getInstance().getPalettesByName().entrySet())
             {
                 Palette palette = p.getValue();
     

@@ -80,7 +80,7 @@ public class ConvertToPaletteDialog extends DialogFragment
             
             // The imported palette is registered before getPalette looks it up by name below.
             if (paletteName.equals("IMPORTED"))
-                PegBoard.getInstance().applyImportedBeads(PegBoard.getInstance().getTileSet().getImportedPalette());
+                PegBoard.getInstance().applyImportedBeads(PegBoard.getInstance().getSettings().getImportedPalette());
         
             
             if (paletteName.equals("QUICK"))
@@ -164,7 +164,7 @@ public class ConvertToPaletteDialog extends DialogFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) 
     {
         // A restored dialog, which had no setCallbacks, converts the editor's current board.
-        if (board == null) board = PegBoard.getInstance().getLastMove();
+        if (board == null) board = PegBoard.getInstance().getCurrentPattern();
         View view = inflater.inflate(R.layout.convert_to_palette, container, false);
         // Back presses and outside taps cannot close the dialog. Only the cancel button or a
         // finished conversion ends it.

@@ -88,11 +88,11 @@ public class CustomPaletteDialog extends DialogFragment {
 	 * Only changes the manager's in-memory map. The Done button calls save().
 	 */
 	private void removePalette(String name) {
-		PegBoard.getInstance().getTileSet().getCustomPalettes().remove(name);
+		PegBoard.getInstance().getSettings().getCustomPalettes().remove(name);
 	}
 	
 	private void savePalette(String name, String paletteString) {
-		PegBoard.getInstance().getTileSet().putCustomPalette(name, paletteString);
+		PegBoard.getInstance().getSettings().putCustomPalette(name, paletteString);
 	}
 	
 	private void setButtonsEnabled(boolean value) {
@@ -180,7 +180,7 @@ public class CustomPaletteDialog extends DialogFragment {
 	 */
 	private void reloadPalettes() {
 		names.clear();
-		for(Map.Entry<String, String> entry: PegBoard.getInstance().getTileSet().getCustomPalettes().entrySet()){
+		for(Map.Entry<String, String> entry: PegBoard.getInstance().getSettings().getCustomPalettes().entrySet()){
 			names.add(entry.getKey());
 		}
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(),
@@ -220,7 +220,7 @@ public class CustomPaletteDialog extends DialogFragment {
 			public void onClick(View v) {
 				// selectedName is read again when onSelected fires, not captured when Edit is
 				// clicked.
-				String palette = PegBoard.getInstance().getTileSet().getCustomPalettes().get(selectedName);
+				String palette = PegBoard.getInstance().getSettings().getCustomPalettes().get(selectedName);
 				PaletteDialog paletteDialog = new PaletteDialog();
 				paletteDialog.configure(
 						new PaletteDialog.Listener() {
@@ -231,7 +231,7 @@ public class CustomPaletteDialog extends DialogFragment {
 
 							@Override
 							public void onSelected(String paletteString) {
-								PegBoard.getInstance().getTileSet().replaceCustomPalette(selectedName, paletteString);
+								PegBoard.getInstance().getSettings().replaceCustomPalette(selectedName, paletteString);
 							}
 						},
 						palette

@@ -264,7 +264,7 @@ public class ExportDialog extends DialogFragment {
 
         // The field shows the current pattern's name, while name keeps the stored value until OK.
         nameField = (EditText) view.findViewById(R.id.name);
-        nameField.setText(PegBoard.getInstance().getLastMove().getLabel());
+        nameField.setText(PegBoard.getInstance().getCurrentPattern().getLabel());
 
         formatSpinner = (Spinner) view.findViewById(R.id.export_format_spinner);
         // The saved FORMAT_KEY is a position in this list, so the order must stay fixed.

@@ -174,7 +174,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
             LinkedList<String> labels = new LinkedList<>();
 
             // get the list of palette keys
-            Map<String,Palette> palettes = PegBoard.getInstance().getPegsByName();
+            Map<String,Palette> palettes = PegBoard.getInstance().getPalettesByName();
 
             // Entries keep the map's iteration order. IMPORTED is hidden unless the setting is on
             // and the store holds an imported palette.
@@ -183,7 +183,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
                 Palette palette = entry.getValue();
 
                 // build a list of names and labels
-                if(palette.getName().equals("IMPORTED") && (PegBoard.getInstance().getTileSet().getImportedPalette().isEmpty() || !PegBoard.getInstance().getTileSet().isImportedPaletteEnabled())){
+                if(palette.getName().equals("IMPORTED") && (PegBoard.getInstance().getSettings().getImportedPalette().isEmpty() || !PegBoard.getInstance().getSettings().isImportedPaletteEnabled())){
                     continue;
                 }
 
@@ -573,7 +573,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
                 // that stored version.
                 if (paletteKey.equals("IMPORTED")) {
                     // reload the imported palette before using it
-                    PegBoard.getInstance().applyImportedBeads(PegBoard.getInstance().getTileSet().getImportedPalette());
+                    PegBoard.getInstance().applyImportedBeads(PegBoard.getInstance().getSettings().getImportedPalette());
                 }
 
                 // find the target beadset

@@ -76,7 +76,7 @@ public class NewBoardDialog extends DialogFragment {
         paletteKey = key;
 
         // Verify the palette exists, else revert to the initial reset value
-        if (PegBoard.getInstance().getPegsByName().get(paletteKey) == null && PegBoard.getInstance().getTileSet().getCustomPalettes().get(paletteKey) == null) {
+        if (PegBoard.getInstance().getPalettesByName().get(paletteKey) == null && PegBoard.getInstance().getSettings().getCustomPalettes().get(paletteKey) == null) {
             paletteKey = "Hama";
         }
 
@@ -99,7 +99,7 @@ public class NewBoardDialog extends DialogFragment {
             String quickName = null,
                     quickLabel = null;
 
-            Map<String,Palette> palettes = PegBoard.getInstance().getPegsByName();
+            Map<String,Palette> palettes = PegBoard.getInstance().getPalettesByName();
 
             // QUICK is held back and appended after the loop, so it is always listed last.
             // IMPORTED is hidden unless the setting is on and an imported palette is stored.
@@ -109,7 +109,7 @@ public class NewBoardDialog extends DialogFragment {
 
                 // Rearrange the QUICK palette to the bottom
 
-                if(palette.getName().equals("IMPORTED") && (PegBoard.getInstance().getTileSet().getImportedPalette().isEmpty() || !PegBoard.getInstance().getTileSet().isImportedPaletteEnabled())) {
+                if(palette.getName().equals("IMPORTED") && (PegBoard.getInstance().getSettings().getImportedPalette().isEmpty() || !PegBoard.getInstance().getSettings().isImportedPaletteEnabled())) {
                     continue;
                 }else if (palette.getName().equals("QUICK")) {
                     quickName = palette.getName();

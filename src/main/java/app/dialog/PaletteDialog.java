@@ -97,7 +97,7 @@ public class PaletteDialog extends DialogFragment {
         tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
         viewPager = (ViewPager) rootView.findViewById(R.id.masterViewPager);
         TitledPageAdapter adapter = new TitledPageAdapter(getChildFragmentManager());
-        Bead currentBead = PegBoard.getInstance().getCurrentPiece();
+        Bead currentBead = PegBoard.getInstance().getEmptyBead();
 
         // group the enabled beads, except the current one, by palette
         HashMap<String,ArrayList<Bead>> groupMap = new HashMap<String, ArrayList<Bead>>();
@@ -113,7 +113,7 @@ public class PaletteDialog extends DialogFragment {
             }
         }
 
-        for(Palette p : PegBoard.getInstance().getPegList()){
+        for(Palette p : PegBoard.getInstance().getPaletteList()){
             // Beads were grouped by getCode() but are looked up here by display name, so a palette
             // gets a tab only when its display name equals its beads' code.
             ArrayList<Bead> list = groupMap.get(p.getDisplayName());

@@ -174,7 +174,7 @@ public class ReduceColorsDialog extends DialogFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-		if (pattern == null) configure(null, PegBoard.getInstance().getLastMove());
+		if (pattern == null) configure(null, PegBoard.getInstance().getCurrentPattern());
 		View view = inflater.inflate(R.layout.reduce_colors, container, false);
     getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		getDialog().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);

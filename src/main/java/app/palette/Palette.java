@@ -83,9 +83,9 @@ public class Palette {
         return true;
     }
 
-    // Makes this the palette whose beads PegBoard numbers (getScore).
+    // Makes this the palette whose beads PegBoard numbers (getDisplayNumber).
     public void activate() {
-        PegBoard.getInstance().updateScores(this);
+        PegBoard.getInstance().updateDisplayNumbers(this);
     }
 
     public LinkedList<BeadSet> getSets() {

@@ -58,7 +58,7 @@ public class PaletteChooserFragment extends Fragment {
             String quickMenuItem = null;
             String quickKey = null;
             // Create a list of palette names to show in a menu
-            for (Map.Entry<String, Palette> entry : PegBoard.getInstance().getPegsByName().entrySet()) {
+            for (Map.Entry<String, Palette> entry : PegBoard.getInstance().getPalettesByName().entrySet()) {
                 Palette p = entry.getValue();
                 // check if the quick palette
                 if (p.getName().equals("QUICK")) {
@@ -66,7 +66,7 @@ public class PaletteChooserFragment extends Fragment {
                     quickMenuItem = PegBoard.getInstance().getPaletteName(p.getName());
                     quickKey = p.getName();
                 } else if (!p.getName().equals("IMPORTED")
-                    || !PegBoard.getInstance().getTileSet().getImportedPalette().isEmpty() && PegBoard.getInstance().getTileSet().isImportedPaletteEnabled()) {
+                    || !PegBoard.getInstance().getSettings().getImportedPalette().isEmpty() && PegBoard.getInstance().getSettings().isImportedPaletteEnabled()) {
                     // the imported palette is only listed when there is one and the setting is on
                     paletteNames.add(PegBoard.getInstance().getPaletteName(p.getName()));
                     paletteKeys.add(p.getName());
@@ -244,8 +244,8 @@ public class PaletteChooserFragment extends Fragment {
      */
     public void selectPalette(String key) {
         // if no palette with this name exists select the hama palette
-        if (PegBoard.getInstance().getPegsByName().get(key) == null
-            && PegBoard.getInstance().getTileSet().getCustomPalettes().get(key) == null) {
+        if (PegBoard.getInstance().getPalettesByName().get(key) == null
+            && PegBoard.getInstance().getSettings().getCustomPalettes().get(key) == null) {
             key = "Hama";
         }
         this.selectedPalette = key;

@@ -24,12 +24,12 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (board.getTileSet().isStatusBarHidden()) {
+        if (board.getSettings().isStatusBarHidden()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        PegBoard.setOrientationLock(this, board.getTileSet().isOrientationLocked());
+        PegBoard.setOrientationLock(this, board.getSettings().isOrientationLocked());
     }
 
 }

@@ -268,7 +268,7 @@ import java.util.Collection;
             // Runs before the lookup below. "IMPORTED" is not "QUICK", so it takes the else branch
             // and reads the palette loaded here.
             if(paletteName.equals("IMPORTED")){	// load the imported palette from the stored import text
-                PegBoard.getInstance().applyImportedBeads(PegBoard.getInstance().getTileSet().getImportedPalette());
+                PegBoard.getInstance().applyImportedBeads(PegBoard.getInstance().getSettings().getImportedPalette());
             }
 
             if(paletteName.equals("QUICK")) {
@@ -303,7 +303,7 @@ import java.util.Collection;
             ArrayList<Bead2> placedBeads = new ArrayList<Bead2>();
 
             // custom beads used
-            final boolean shouldUseCustom = PegBoard.getInstance().getTileSet().isUseObsolete();
+            final boolean shouldUseCustom = PegBoard.getInstance().getSettings().isUseObsolete();
             // Progress runs over columns: the max is the width, and onPositionChanged reports
             // column indices 0..width-1.
             valueListener.onPositionSelected(width);
@@ -716,7 +716,7 @@ import java.util.Collection;
                 @Override
                 protected void onPostExecute(BeadPattern beadPattern) {
 
-                    PegBoard.setOrientationLock(ImageFilterActivity.this,  PegBoard.getInstance().getTileSet().isOrientationLocked());
+                    PegBoard.setOrientationLock(ImageFilterActivity.this,  PegBoard.getInstance().getSettings().isOrientationLocked());
 
                     // Any exception from dismissing the dialog is ignored, so the board is still
                     // stored and the state still advances.

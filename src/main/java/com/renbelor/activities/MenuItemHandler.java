@@ -33,7 +33,7 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.bead_menu_delete: {
-                Bead emptyBead = activity.board.getCurrentPiece();
+                Bead emptyBead = activity.board.getEmptyBead();
                 // Undo records the bead at this position before it is overwritten with the empty
                 // bead.
                 activity.pushUndo(activity.new BeadChange(position, bead));
@@ -41,7 +41,7 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
                 break;
             }
             case R.id.bead_menu_delete_all: {
-                Bead emptyBead = activity.board.getCurrentPiece();
+                Bead emptyBead = activity.board.getEmptyBead();
                 MainActivity.replaceColor(activity, bead, emptyBead);
                 break;
             }
@@ -58,7 +58,7 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
                 activity.beadImageView.setImageBitmap(bead.getImage());
                 activity.beadImageView.setColorFilter(new PorterDuffColorFilter(bead.getColor(), PorterDuff.Mode.MULTIPLY));
                 // With the toolbar on top the toast sits 200 from the bottom instead of 350.
-                if (PegBoard.getInstance().getTileSet().isToolbarOnTop())
+                if (PegBoard.getInstance().getSettings().isToolbarOnTop())
                     activity.toast.setGravity(Gravity.BOTTOM, 0, 200);
                 else
                     activity.toast.setGravity(Gravity.BOTTOM, 0, 350);

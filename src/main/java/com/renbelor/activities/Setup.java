@@ -308,7 +308,7 @@ public class Setup extends BaseActivity {
      * edited values. finish comes last.
      */
     protected void saveAndExit() {
-        PegBoard.getInstance().getTileSet().copyFrom(settings);
+        PegBoard.getInstance().getSettings().copyFrom(settings);
         PegBoard.getInstance().refreshPalettes();
         finish();
     }
@@ -344,7 +344,7 @@ public class Setup extends BaseActivity {
 
         // board is assigned in BaseActivity.onCreate, so super.onCreate must run before this copy.
         settings = new PatternOptions();
-        settings.copyFrom(board.getTileSet());
+        settings.copyFrom(board.getSettings());
         androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         ab.setHomeButtonEnabled(true);
         ab.setDisplayHomeAsUpEnabled(true);

@@ -59,33 +59,33 @@ public class PegBoard extends Application{
 	// SharedPreferences file the app's own settings live in
 	public static final String PREFS_NAME = "settings";
 	private Bead selectedPiece;
-	private SettingsStore gameState;
-	private PatternOptions tileSet;
-	private Palette leftPeg = null;
-	private Palette rightPeg = null;
-	private Palette upPeg = null;
-	private Palette downPeg = null;
-	private Palette centerPeg = null;
-	private Palette cornerPeg = null;
-	private Palette currentPalette = null;
-	private Palette currentPalette2 = null;
-	private Palette currentPalette3 = null;
-	private Palette startPeg = null;
-	private Palette endPeg = null;
-	private Palette jumpPeg = null;
-	private Palette targetPeg = null;
-	private CustomPalette selectedCell = null;
-	private TreeMap<String, CustomPalette> cellsByName = new TreeMap<String, CustomPalette>();
-	private ImportedPalette currentSlot = null;
-	private Bitmap backgroundBitmap = null;
-	private Bitmap highlightBitmap = null;
+	private SettingsStore settingsStore;
+	private PatternOptions settings;
+	private Palette hamaPalette = null;
+	private Palette nabbiPalette = null;
+	private Palette pysslaPalette = null;
+	private Palette perlerPalette = null;
+	private Palette perlerMiniPalette = null;
+	private Palette artkalMidiSPalette = null;
+	private Palette artkalMidiRPalette = null;
+	private Palette artkalMiniAPalette = null;
+	private Palette artkalMiniCPalette = null;
+	private Palette artkalMiniMPalette = null;
+	private Palette yantjouetPalette = null;
+	private Palette yantMiniPalette = null;
+	private Palette combinedPalette = null;
+	private CustomPalette quickPalette = null;
+	private TreeMap<String, CustomPalette> customPalettesByName = new TreeMap<String, CustomPalette>();
+	private ImportedPalette importedPalette = null;
+	private Bitmap horizontalBoardBitmap = null;
+	private Bitmap verticalBoardBitmap = null;
 	private HashMap<Integer, Bitmap> bitmapCache = new HashMap<Integer, Bitmap>();
 	private PointF screenSize = null;
-	// Move recorder
-	private BeadPattern lastMove = null;
-	private Bead currentPiece = null;
-	private TreeMap<String, Palette> pegsByName = new TreeMap<String, Palette>();
-	private ArrayList<Palette> pegList = new ArrayList<Palette>();
+	// The board being edited
+	private BeadPattern currentPattern = null;
+	private Bead emptyBead = null;
+	private TreeMap<String, Palette> palettesByName = new TreeMap<String, Palette>();
+	private ArrayList<Palette> paletteList = new ArrayList<Palette>();
 
 	private boolean gameOver = false;
 
@@ -95,23 +95,23 @@ public class PegBoard extends Application{
 	TreeMap<String, Bead>	piecesByName = new TreeMap<String, Bead>();
 	
 
-	TreeMap<Short, Integer> scoresById = new TreeMap<Short, Integer>();
+	TreeMap<Short, Integer> displayNumbers = new TreeMap<Short, Integer>();
 	
-	public static void setOrientationLock(Activity modg, boolean lock)
+	public static void setOrientationLock(Activity activity, boolean lock)
 	{
 		if(lock) {
-			int currentOrientation = modg.getResources().getConfiguration().orientation;
+			int currentOrientation = activity.getResources().getConfiguration().orientation;
 			// Only landscape and portrait are pinned. Any other reported orientation leaves the
 			// request unchanged.
 			if(currentOrientation == Configuration.ORIENTATION_LANDSCAPE) {
-				modg.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+				activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			}
 			else if(currentOrientation == Configuration.ORIENTATION_PORTRAIT) {
-				modg.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+				activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			}
 		} else {
 			// Unlocking hands rotation back to the sensor, not to the previous requested setting.
-			modg.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+			activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 		}
 	}
 	
@@ -119,7 +119,7 @@ public class PegBoard extends Application{
 		// A duplicate number is only logged. The new piece still replaces the old one in both
 		// maps.
 		if (piecesById.containsKey(piece.getNumber()))
-			Log.e("PegBoard", "!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!! Value already exists !!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!");
+			Log.e(TAG, "!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!! Value already exists !!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!");
 		piecesById.put(piece.getNumber(), piece);
 		// This map is keyed by group, so a later piece with the same group replaces the earlier
 		// one here.
@@ -130,8 +130,8 @@ public class PegBoard extends Application{
 	private PointF getScreenSize() {
 		// Physical screen size in millimetres, returned as (shorter side, longer side)
 		int width = 0, height = 0;
-		WindowManager WM = (WindowManager)getSystemService(Context.WINDOW_SERVICE);
-		Display display = WM.getDefaultDisplay();
+		WindowManager windowManager = (WindowManager)getSystemService(Context.WINDOW_SERVICE);
+		Display display = windowManager.getDefaultDisplay();
 		if (Build.VERSION.SDK_INT >= 17) {
 			Point realSize = new Point();
 			// If getRealSize is unavailable, width and height stay 0 and the returned size is 0 x
@@ -147,29 +147,29 @@ public class PegBoard extends Application{
 			// Below API 17, getMetrics reports the area available to apps, which can be smaller
 			// than the full panel.
 			DisplayMetrics dm = new DisplayMetrics();
-			WM.getDefaultDisplay().getMetrics(dm);
+			windowManager.getDefaultDisplay().getMetrics(dm);
 			width = dm.widthPixels;
 			height = dm.heightPixels;
 
 		}
-		display  = WM.getDefaultDisplay();
+		display  = windowManager.getDefaultDisplay();
 		DisplayMetrics displaymetrics = new DisplayMetrics();
-		WM.getDefaultDisplay().getMetrics(displaymetrics);
+		windowManager.getDefaultDisplay().getMetrics(displaymetrics);
 		float densityX = displaymetrics.xdpi;
 		float densityY = displaymetrics.ydpi;
-		// This variable holds millimetres, not inches, once it is multiplied by 25.4. For example,
-		// 1080 px at 420 dpi gives 2.571 in, which is about 65.3 mm.
-		float xInches = width / densityX;
-		xInches *= 25.4f;
-		float yInches = height / densityY;
-		yInches *= 25.4f;
+		// Inches times 25.4 give millimetres. For example, 1080 px at 420 dpi gives 2.571 in, which
+		// is about 65.3 mm.
+		float widthMillimetres = width / densityX;
+		widthMillimetres *= 25.4f;
+		float heightMillimetres = height / densityY;
+		heightMillimetres *= 25.4f;
 		PointF size;
 		// The result is ordered (shorter, longer) whatever the current rotation. When both sides
 		// are equal, the swap gives the same values.
-		if (yInches > xInches)
-			size = new PointF (xInches, yInches);
+		if (heightMillimetres > widthMillimetres)
+			size = new PointF (widthMillimetres, heightMillimetres);
 		else
-			size = new PointF(yInches, xInches);
+			size = new PointF(heightMillimetres, widthMillimetres);
 
 		Log.i (TAG, "Screen size is width = " + size.x + " height = " + size.y);
 		return size;
@@ -184,35 +184,35 @@ public class PegBoard extends Application{
 		return instance;
 	}
 
-	private void loadCells() {
-		// Remove existing cells
-		for (Map.Entry<String, CustomPalette> entry : cellsByName.entrySet()) {
+	private void loadCustomPalettes() {
+		// Remove existing custom palettes
+		for (Map.Entry<String, CustomPalette> entry : customPalettesByName.entrySet()) {
 			paletteNames.remove(entry.getKey());
-			pegsByName.remove(entry.getKey());
+			palettesByName.remove(entry.getKey());
 		}
-		cellsByName.clear();
+		customPalettesByName.clear();
 
-		// Iterate the cells
-		TreeMap<String, String> cells = tileSet.getCustomPalettes();
-		for (Map.Entry<String, String> entry : cells.entrySet()) {
-			paletteNames.put((String) entry.getKey(), (String) entry.getKey());
-			CustomPalette source = new CustomPalette(this, (String) entry.getKey());
-			source.loadBeads(piecesById.values(), (String) entry.getValue());
-			cellsByName.put((String) entry.getKey(), source);
-			pegsByName.put((String) entry.getKey(), source);
+		// Iterate the custom palettes
+		TreeMap<String, String> customPalettes = settings.getCustomPalettes();
+		for (Map.Entry<String, String> entry : customPalettes.entrySet()) {
+			paletteNames.put(entry.getKey(), entry.getKey());
+			CustomPalette customPalette = new CustomPalette(this, entry.getKey());
+			customPalette.loadBeads(piecesById.values(), entry.getValue());
+			customPalettesByName.put(entry.getKey(), customPalette);
+			palettesByName.put(entry.getKey(), customPalette);
 		}
 	}
 
-	private void loadQuickCells() {
-		// The QUICK palette is created only once, then reloaded from the tile set note on every
+	private void loadQuickPalette() {
+		// The QUICK palette is created only once, then reloaded from the quickPalette setting on every
 		// call.
-		if (selectedCell == null) {
+		if (quickPalette == null) {
 			String quick = "QUICK";
 			paletteNames.put(quick, quick);
-			selectedCell = new CustomPalette(this, quick);
-			pegsByName.put(quick, selectedCell);
+			quickPalette = new CustomPalette(this, quick);
+			palettesByName.put(quick, quickPalette);
 		}
-		selectedCell.loadBeads(piecesById.values(), tileSet.getQuickPalette());
+		quickPalette.loadBeads(piecesById.values(), settings.getQuickPalette());
 	}
 
 	public Bitmap getBitmap(int resId) {
@@ -238,15 +238,15 @@ public class PegBoard extends Application{
 	public void initialize() {
 		// The erase bead (number 0) is registered first, so every palette built below already
 		// finds it in piecesById.
-		currentPiece = new Bead("", "", (short) 0, 1, 0, getBitmap(R.drawable.bead), PegBoard.this.getString(R.string.erase_beads), "");
-		registerPiece(currentPiece);
+		emptyBead = new Bead("", "", (short) 0, 1, 0, getBitmap(R.drawable.bead), PegBoard.this.getString(R.string.erase_beads), "");
+		registerPiece(emptyBead);
 
 		populateHamaPalette();
 		loadNabbiPalette();
 		addPysslaPalette();
-		initPalettes();
-		loadPalettes();
-		loadPalettes2();
+		loadPerlerPalettes();
+		loadArtkalPalettes();
+		loadYantjouetPalettes();
 
 		// Reserve 512 imported bead slots, numbers 16384 to 16895, before any palette is built
 		// from piecesById; applyImportedBeads only fills these existing slots and never adds new
@@ -256,82 +256,82 @@ public class PegBoard extends Application{
 			registerPiece(newBead);
 		}
 
-		leftPeg = new HamaPalette(this, piecesById.values());
-		pegsByName.put("Hama", leftPeg);
-		rightPeg = new NabbiPalette(this, piecesById.values());
-		pegsByName.put("NABBI", rightPeg);
-		upPeg = new PysslaPalette(this, piecesById.values());
-		pegsByName.put("PYSSLA", upPeg);
-		downPeg = new PerlerPalette(this, piecesById.values());
-		pegsByName.put("PERLER", downPeg);
-		centerPeg = new PerlerMiniPalette(this, piecesById.values());
-		pegsByName.put("PERLER_MINI", centerPeg);
-		cornerPeg = new ArtkalMidiSPalette(this, piecesById.values());
-		pegsByName.put("ARTKAL", cornerPeg);
+		hamaPalette = new HamaPalette(this, piecesById.values());
+		palettesByName.put("Hama", hamaPalette);
+		nabbiPalette = new NabbiPalette(this, piecesById.values());
+		palettesByName.put("NABBI", nabbiPalette);
+		pysslaPalette = new PysslaPalette(this, piecesById.values());
+		palettesByName.put("PYSSLA", pysslaPalette);
+		perlerPalette = new PerlerPalette(this, piecesById.values());
+		palettesByName.put("PERLER", perlerPalette);
+		perlerMiniPalette = new PerlerMiniPalette(this, piecesById.values());
+		palettesByName.put("PERLER_MINI", perlerMiniPalette);
+		artkalMidiSPalette = new ArtkalMidiSPalette(this, piecesById.values());
+		palettesByName.put("ARTKAL", artkalMidiSPalette);
 
-		currentPalette = new ArtkalMidiRPalette(this, piecesById.values());
-		pegsByName.put("ARTKAL_MIDI_R", currentPalette);
-		currentPalette2 = new ArtkalMiniAPalette(this, piecesById.values());
-		pegsByName.put("ARTKAL_MINI_A", currentPalette2);
-		currentPalette3 = new ArtkalMiniCPalette(this, piecesById.values());
-		pegsByName.put("ARTKAL_MINI_C", currentPalette3);
+		artkalMidiRPalette = new ArtkalMidiRPalette(this, piecesById.values());
+		palettesByName.put("ARTKAL_MIDI_R", artkalMidiRPalette);
+		artkalMiniAPalette = new ArtkalMiniAPalette(this, piecesById.values());
+		palettesByName.put("ARTKAL_MINI_A", artkalMiniAPalette);
+		artkalMiniCPalette = new ArtkalMiniCPalette(this, piecesById.values());
+		palettesByName.put("ARTKAL_MINI_C", artkalMiniCPalette);
 
-		startPeg = new ArtkalMiniMPalette(this, piecesById.values());
-		pegsByName.put("ARTKAL_MINI_M", startPeg);
-		endPeg = new YantjouetPalette(this, piecesById.values());
-		pegsByName.put("YANTJOUET_YANT_MIDI", endPeg);
-		jumpPeg = new YantMiniPalette(this, piecesById.values());
-		pegsByName.put("YANTJOUET_YANT_MINI", jumpPeg);
-		// This palette is kept out of pegsByName and pegList; getPalette reaches it only under the
-		// name "Combined".
-		targetPeg = new CombinedPalette(this, piecesById.values());
+		artkalMiniMPalette = new ArtkalMiniMPalette(this, piecesById.values());
+		palettesByName.put("ARTKAL_MINI_M", artkalMiniMPalette);
+		yantjouetPalette = new YantjouetPalette(this, piecesById.values());
+		palettesByName.put("YANTJOUET_YANT_MIDI", yantjouetPalette);
+		yantMiniPalette = new YantMiniPalette(this, piecesById.values());
+		palettesByName.put("YANTJOUET_YANT_MINI", yantMiniPalette);
+		// This palette is kept out of palettesByName and paletteList; getPalette reaches it only under
+		// the name "Combined".
+		combinedPalette = new CombinedPalette(this, piecesById.values());
 
 		paletteNames.put("IMPORTED", PegBoard.this.getString(R.string.palette_name_imported));
-		currentSlot = new ImportedPalette(this);
-		pegsByName.put("IMPORTED", currentSlot);
+		importedPalette = new ImportedPalette(this);
+		palettesByName.put("IMPORTED", importedPalette);
 		// the kept import text fills the imported slots
-		applyImportedBeads(tileSet.getImportedPalette());
+		applyImportedBeads(settings.getImportedPalette());
 
 		// These must run after all beads are registered, because they resolve bead names from
 		// piecesById.
-		loadCells();
-		loadQuickCells();
+		loadCustomPalettes();
+		loadQuickPalette();
 
-		pegList.add(leftPeg);
-		pegList.add(cornerPeg);
-		pegList.add(currentPalette);
-		pegList.add(currentPalette2);
-		pegList.add(currentPalette3);
-		pegList.add(startPeg);
-		pegList.add(downPeg);
-		pegList.add(centerPeg);
-		pegList.add(rightPeg);
-		pegList.add(endPeg);
-		pegList.add(jumpPeg);
-		pegList.add(upPeg);
-		pegList.add(currentSlot);
+		paletteList.add(hamaPalette);
+		paletteList.add(artkalMidiSPalette);
+		paletteList.add(artkalMidiRPalette);
+		paletteList.add(artkalMiniAPalette);
+		paletteList.add(artkalMiniCPalette);
+		paletteList.add(artkalMiniMPalette);
+		paletteList.add(perlerPalette);
+		paletteList.add(perlerMiniPalette);
+		paletteList.add(nabbiPalette);
+		paletteList.add(yantjouetPalette);
+		paletteList.add(yantMiniPalette);
+		paletteList.add(pysslaPalette);
+		paletteList.add(importedPalette);
 	}
 
 	public void setSelectedPiece(Bead piece) {
 		selectedPiece = piece;
 	}
 
-	public void setLastMove(BeadPattern move) {
-		lastMove = move;
+	public void setCurrentPattern(BeadPattern move) {
+		currentPattern = move;
 	}
 
 	// Number the distinct beads of the palette in order of appearance
-	public void updateScores(Palette palette) {
+	public void updateDisplayNumbers(Palette palette) {
 		// Example: beads numbered 5, 3, 5, 7 give 5 to 0, 3 to 1 and 7 to 2; repeats keep their
 		// first position.
-		scoresById.clear();
-		int score = 0;
-		for (Palette.BeadSet sets : palette.getSets())
-			for (Bead piece : sets.getBeads().values()) {
-				Integer cached = scoresById.get(piece.getNumber());
+		displayNumbers.clear();
+		int displayNumber = 0;
+		for (Palette.BeadSet set : palette.getSets())
+			for (Bead piece : set.getBeads().values()) {
+				Integer cached = displayNumbers.get(piece.getNumber());
 				if (cached == null) {
-					scoresById.put(piece.getNumber(), score);
-					++score;
+					displayNumbers.put(piece.getNumber(), displayNumber);
+					++displayNumber;
 				}
 			}
 	}
@@ -361,7 +361,7 @@ public class PegBoard extends Application{
 			}
 
 		// Reload the imported palette so it reflects the copied beads.
-		currentSlot.loadBeads(piecesById.values());
+		importedPalette.loadBeads(piecesById.values());
 	}
 
 	public void setGameOver(boolean value) {
@@ -376,8 +376,8 @@ public class PegBoard extends Application{
 		MultiDex.install(this);
 	}
 
-	public int getScore(short number) {
-		Integer result = scoresById.get(number);
+	public int getDisplayNumber(short number) {
+		Integer result = displayNumbers.get(number);
 		// Unknown numbers also give 0, the same as the first bead of the palette.
 		if (result == null)
 			return 0;
@@ -388,22 +388,22 @@ public class PegBoard extends Application{
 	public Palette getPalette(String name) {
 		// name must not be null, or equals throws NullPointerException.
 		if (name.equals("Combined"))
-			return targetPeg;
+			return combinedPalette;
 		else
-			return pegsByName.get(name);
+			return palettesByName.get(name);
 	}
 
 	public HashMap<Short, Bead> getPiecesById() {
 		return piecesById;
 	}
 
-	public Bitmap getBackgroundBitmap() {
-		if (backgroundBitmap == null) {
+	public Bitmap getHorizontalBoardBitmap() {
+		if (horizontalBoardBitmap == null) {
 			final BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inSampleSize = 1;
-			backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.board_horizontal, options);
+			horizontalBoardBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.board_horizontal, options);
 		}
-		return backgroundBitmap;
+		return horizontalBoardBitmap;
 	}
 
 	public Palette createActivePalette(String names) {
@@ -412,13 +412,13 @@ public class PegBoard extends Application{
 		return result;
 	}
 
-	public Bitmap getHighlightBitmap() {
-		if (highlightBitmap == null) {
+	public Bitmap getVerticalBoardBitmap() {
+		if (verticalBoardBitmap == null) {
 			final BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inSampleSize = 1;
-			highlightBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.board_vertical, options);
+			verticalBoardBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.board_vertical, options);
 		}
-		return highlightBitmap;
+		return verticalBoardBitmap;
 	}
 
 	public String getPaletteName(String group) {
@@ -429,20 +429,20 @@ public class PegBoard extends Application{
 		return "";
 	}
 
-	public BeadPattern getLastMove() {
-		return lastMove;
+	public BeadPattern getCurrentPattern() {
+		return currentPattern;
 	}
 
-	public Bead getCurrentPiece() {
-		return currentPiece;
+	public Bead getEmptyBead() {
+		return emptyBead;
 	}
 
-	public ArrayList<Palette> getPegList() {
-		return pegList;
+	public ArrayList<Palette> getPaletteList() {
+		return paletteList;
 	}
 
-	public TreeMap<String, Palette> getPegsByName() {
-		return pegsByName;
+	public TreeMap<String, Palette> getPalettesByName() {
+		return palettesByName;
 	}
 
 	public Float getScreenY() {
@@ -462,8 +462,8 @@ public class PegBoard extends Application{
 		return selectedPiece;
 	}
 
-	public PatternOptions getTileSet() {
-		return tileSet;
+	public PatternOptions getSettings() {
+		return settings;
 	}
 
 	// The free edition: nothing is bought, so there is no ad-free or pro state to turn on.
@@ -480,20 +480,20 @@ public class PegBoard extends Application{
 	}
 
 	public void refreshPalettes() {
-		// Persist the tile set before rebuilding cells from it.
-		gameState.save(tileSet);
-		loadCells();
-		loadQuickCells();
+		// Persist the settings before rebuilding the custom palettes from them.
+		settingsStore.save(settings);
+		loadCustomPalettes();
+		loadQuickPalette();
 	}
 
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		// instance must be set before initialize, and tileSet loaded before it, since loadCells
-		// reads tileSet; getContext and getInstance are unusable before this.
+		// instance must be set before initialize, and settings loaded before it, since
+		// loadCustomPalettes reads settings; getContext and getInstance are unusable before this.
 		instance = this;
-		gameState = new SettingsStore();
-		tileSet = gameState.load();
+		settingsStore = new SettingsStore();
+		settings = settingsStore.load();
 
 		// Do initialization
 		initialize();
@@ -506,7 +506,7 @@ public class PegBoard extends Application{
      * run from the constructor or a field initializer; onCreate or later works. A second call puts
      * the same names again, which leaves the map unchanged.
      */
-    private void loadPalettes() {
+    private void loadArtkalPalettes() {
         // The Java constant name and its value differ; only the value "ARTKAL" is used as the map
         // key and as each row's second argument. Renaming the constant changes nothing at runtime,
         // but changing the string changes the key.
@@ -1826,7 +1826,7 @@ public class PegBoard extends Application{
 
     //PERLER
 
-    private void initPalettes() {
+    private void loadPerlerPalettes() {
         // Builds the PERLER and PERLER_MINI palettes by registering one Bead per colour. All
         // labels are read from string resources through this Application's own context, so this
         // has to run once the base context is attached, from onCreate or later. In the constructor
@@ -2063,17 +2063,17 @@ public class PegBoard extends Application{
     }
 
 	// Registers the beads of the Yantjouet Yant midi and mini palettes.
-	private void loadPalettes2() {
+	private void loadYantjouetPalettes() {
 		// The map key is the same code string passed into every Bead of this palette, and the
 		// value is the localized name read from resources. A second put with the same key replaces
 		// the stored name rather than adding another palette. getString needs the application's
 		// base context, so this method can run only from onCreate or later, not from a constructor
-		// or a field initializer. Each registration below calls getString and loadBitmap again
+		// or a field initializer. Each registration below calls getString and getBitmap again
 		// with the same resource IDs.
 		paletteNames.put("YANTJOUET_YANT_MIDI", getString(R.string.palette_name_yantjouet_yant_midi));
 		// Every midi entry follows one pattern: the short ID is 2200 plus the code's number minus
 		// one, so "001" gets 2200 and "120" gets 2200 + 119 = 2319. The string key must match the
-		// key put into palettes just above, character for character. The first argument is the
+		// key put into paletteNames just above, character for character. The first argument is the
 		// same resource string stored as that key's value, and the two trailing strings are the
 		// same code on every entry. The cast to short holds every ID in this method, the largest
 		// being 3531. An ID above 32767 would wrap, for example (short) 40000 gives -25536.

@@ -58,7 +58,7 @@ public class BeadPaletteFragment extends Fragment {
 		nameLabel.setText(b.getCode() + " - " + b.getLabel());
 		swatch.setImageBitmap(b.getImage());
 		swatch.setColorFilter(new PorterDuffColorFilter(b.getColor(), PorterDuff.Mode.MULTIPLY));
-		if(PegBoard.getInstance().getTileSet().isToolbarOnTop())
+		if(PegBoard.getInstance().getSettings().isToolbarOnTop())
 			toast.setGravity(Gravity.BOTTOM, 0, 200);
 		else
 			toast.setGravity(Gravity.BOTTOM, 0, 350);
@@ -169,7 +169,7 @@ public class BeadPaletteFragment extends Fragment {
 				
 				Bead bead = beads.get(beadIndex);
 
-				text.setText(Integer.toString(PegBoard.getInstance().getScore(bead.getNumber())));
+				text.setText(Integer.toString(PegBoard.getInstance().getDisplayNumber(bead.getNumber())));
 		        img.setImageBitmap(bead.getImage());
 		        img.setColorFilter(new PorterDuffColorFilter(bead.getColor(), PorterDuff.Mode.MULTIPLY));
 		        img.setTag(bead);

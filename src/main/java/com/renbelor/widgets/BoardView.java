@@ -213,7 +213,7 @@ public class BoardView extends View {
 					paint.setStyle(Paint.Style.FILL);
 				}
 				if (options.isHighlightSelectedColor() && bead == selected)
-					canvas.drawBitmap(app.getHighlightBitmap(), null, new RectF(cx - beadSize / 4, cy - beadSize / 4, cx + beadSize / 4, cy + beadSize / 4), null);
+					canvas.drawBitmap(app.getVerticalBoardBitmap(), null, new RectF(cx - beadSize / 4, cy - beadSize / 4, cx + beadSize / 4, cy + beadSize / 4), null);
 				if (options.isShowSymbols()) {
 					int symbol = app.getResources().getIdentifier("symbol_" + (1 + bead.getNumber() % 955), "drawable", app.getPackageName());
 					Bitmap image = symbol == 0 ? null : app.getBitmap(symbol);
@@ -221,7 +221,7 @@ public class BoardView extends View {
 						canvas.drawBitmap(image, null, new RectF(cx - beadSize / 4, cy - beadSize / 4, cx + beadSize / 4, cy + beadSize / 4), null);
 				} else if (options.isShowId()) {
 					textPaint.setColor(options.isShowColorsOff() ? Color.BLACK : bead.getTextColor());
-					canvas.drawText(Integer.toString(app.getScore(bead.getNumber())), cx, cy + textPaint.getTextSize() / 3, textPaint);
+					canvas.drawText(Integer.toString(app.getDisplayNumber(bead.getNumber())), cx, cy + textPaint.getTextSize() / 3, textPaint);
 				}
 			}
 			if (placed.isMarked()) {

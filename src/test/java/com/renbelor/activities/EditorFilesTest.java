@@ -138,7 +138,7 @@ public class EditorFilesTest extends EditorTestBase {
         Bitmap thumbnail = ((BitmapDrawable) ((ImageView) cell.findViewById(R.id.image)).getDrawable()).getBitmap();
         assertEquals(hama(5).getColor(), thumbnail.getPixel(24, 24));
         click(grid.getRootView(), R.id.ok);
-        assertEquals("garden", app.getLastMove().getLabel());
+        assertEquals("garden", app.getCurrentPattern().getLabel());
         assertEquals(5, at(0, 0).getColorIndex());
         assertEquals(8, at(2, 0).getColorIndex());
         assertEquals(1, at(2, 2).getColorIndex());
@@ -180,10 +180,10 @@ public class EditorFilesTest extends EditorTestBase {
         GridView grid = open(activity, true);
         assertEquals(2, grid.getCount());
         open(grid, "rose");
-        assertEquals("rose", app.getLastMove().getLabel());
+        assertEquals("rose", app.getCurrentPattern().getLabel());
         assertEquals(5, at(0, 0).getColorIndex());
         open(open(activity, false), "lily");
-        assertEquals("lily", app.getLastMove().getLabel());
+        assertEquals("lily", app.getCurrentPattern().getLabel());
         assertEquals(0, at(0, 0).getColorIndex());
         assertEquals(5, at(2, 0).getColorIndex());
         // a board file that can't be written is not reported as saved

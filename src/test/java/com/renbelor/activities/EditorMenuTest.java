@@ -76,18 +76,18 @@ public class EditorMenuTest extends EditorTestBase {
     @Test
     public void newSquareAndFigureBoards() throws Exception {
         MainActivity activity = startEditor();
-        BeadPattern first = app.getLastMove();
+        BeadPattern first = app.getCurrentPattern();
         DialogFragment dialog = open(activity, R.id.menu_new_board, "new board");
         type(dialog.getView(), R.id.column_input, "120");
         // 12 typed over the selected 120 replaces it
         ((EditText) dialog.getView().findViewById(R.id.column_input)).getText().replace(0, 3, "12");
         type(dialog.getView(), R.id.row_input, "7");
         click(dialog.getView(), R.id.ok);
-        assertEquals(12, app.getLastMove().getWidth());
-        assertEquals(7, app.getLastMove().getHeight());
-        assertEquals(hama.getBeadIds(), app.getLastMove().getName());
+        assertEquals(12, app.getCurrentPattern().getWidth());
+        assertEquals(7, app.getCurrentPattern().getHeight());
+        assertEquals(hama.getBeadIds(), app.getCurrentPattern().getName());
         press(activity, Toolbar.ToolbarAction.Undo);
-        assertSame(first, app.getLastMove());
+        assertSame(first, app.getCurrentPattern());
 
         dialog = open(activity, R.id.menu_new_board, "new board");
         // the figure page is left and built again: its thumbnails stay in 6 rows of 3
@@ -98,7 +98,7 @@ public class EditorMenuTest extends EditorTestBase {
         }
         assertEquals(6, ((ViewGroup) dialog.getView().findViewById(R.id.container)).getChildCount());
         click(dialog.getView(), R.id.ok);
-        BeadPattern figure = app.getLastMove();
+        BeadPattern figure = app.getCurrentPattern();
         assertEquals(BoardShape.ARBITRARY, figure.getShape());
         assertEquals(SvgReader.read(app.getAssets().open("unicorn.svg")).getBeads().size(), figure.getBeads().size());
     }
@@ -128,7 +128,7 @@ public class EditorMenuTest extends EditorTestBase {
         MainActivity activity = startEditor();
         DialogFragment dialog = open(activity, R.id.menu_new_bead_by_numbers, "new bead by numbers");
         click(dialog.getView(), R.id.ok);
-        BeadPattern board = app.getLastMove();
+        BeadPattern board = app.getCurrentPattern();
         int coloured = 0;
         for (Bead2 bead : board.getBeads()) {
             if (bead.getColorIndex() != 0) coloured++;
@@ -166,7 +166,7 @@ public class EditorMenuTest extends EditorTestBase {
         click(picker.getView(), R.id.ok);
         assertEquals(app.getString(R.string.beadset_normal), ((TextView) dialog.getView().findViewById(R.id.select_beadset)).getText().toString());
         click(dialog.getView(), R.id.ok);
-        for (Bead2 bead : app.getLastMove().getBeads())
+        for (Bead2 bead : app.getCurrentPattern().getBeads())
             assertTrue(picked.contains(bead.getColorIndex()));
     }
 
@@ -178,7 +178,7 @@ public class EditorMenuTest extends EditorTestBase {
         type(dialog.getView(), R.id.column_input, "5");
         type(dialog.getView(), R.id.row_input, "5");
         click(dialog.getView(), R.id.ok);
-        assertEquals(5, app.getLastMove().getWidth());
+        assertEquals(5, app.getCurrentPattern().getWidth());
         assertEquals(8, at(2, 2).getColorIndex());
 
         // shrinking crops the board after the warning
@@ -186,9 +186,9 @@ public class EditorMenuTest extends EditorTestBase {
         type(dialog.getView(), R.id.column_input, "1");
         type(dialog.getView(), R.id.row_input, "1");
         click(dialog.getView(), R.id.ok);
-        assertEquals(5, app.getLastMove().getWidth());
+        assertEquals(5, app.getCurrentPattern().getWidth());
         confirm();
-        assertEquals(1, app.getLastMove().getWidth());
+        assertEquals(1, app.getCurrentPattern().getWidth());
         assertEquals(8, at(0, 0).getColorIndex());
     }
 
@@ -206,8 +206,8 @@ public class EditorMenuTest extends EditorTestBase {
         while (!palettes.getItemAtPosition(perler).equals(app.getPaletteName("PERLER"))) perler++;
         pickInList(palettes, perler);
         click(dialog.getView(), R.id.ok);
-        assertEquals(4, app.getLastMove().getWidth());
-        assertEquals(app.getPalette("PERLER").getBeadIds(), app.getLastMove().getName());
+        assertEquals(4, app.getCurrentPattern().getWidth());
+        assertEquals(app.getPalette("PERLER").getBeadIds(), app.getCurrentPattern().getName());
     }
 
     @Test
@@ -261,7 +261,7 @@ public class EditorMenuTest extends EditorTestBase {
             convert.setCallbacks(new ConvertToPaletteDialog.ConvertListener() {
                 public void onConverted() { heard.append("converted "); }
                 public void onCanceled() { heard.append("canceled "); }
-            }, app.getLastMove());
+            }, app.getCurrentPattern());
             convert.show(activity.getSupportFragmentManager(), "convert");
             ShadowLooper.idleMainLooper();
             click(convert.getView(), button);
@@ -298,7 +298,7 @@ public class EditorMenuTest extends EditorTestBase {
         assertTrue(Color.red(white) > 200 && Color.green(white) > 200 && Color.blue(white) > 200);
         assertTrue(Color.red(black) < 50 && Color.green(black) < 50 && Color.blue(black) < 50);
         assertEquals(0, at(2, 0).getColorIndex());
-        assertNotEquals(hama.getBeadIds(), app.getLastMove().getName());
+        assertNotEquals(hama.getBeadIds(), app.getCurrentPattern().getName());
     }
 
     @Test
@@ -338,7 +338,7 @@ public class EditorMenuTest extends EditorTestBase {
     public void reducedColoursArePreviewedAndCancelRestores() {
         smallBoard(1, 2, 3, 4, 5, 6, 7, 8, 9);
         MainActivity activity = startEditor();
-        BeadPattern board = app.getLastMove();
+        BeadPattern board = app.getCurrentPattern();
         Bitmap original = drawBoard(activity);
         DialogFragment dialog = open(activity, R.id.menu_reduce_colors, "reduce colors");
         SeekBar seekBar = dialog.getView().findViewById(R.id.color_seekbar);
@@ -350,7 +350,7 @@ public class EditorMenuTest extends EditorTestBase {
 
         click(dialog.getView(), R.id.cancel_button);
         waitFor(() -> dialog.getDialog() == null);
-        assertSame(board, app.getLastMove());
+        assertSame(board, app.getCurrentPattern());
         assertEquals(9, at(2, 2).getColorIndex());
         assertTrue(original.sameAs(drawBoard(activity)));
     }
@@ -404,12 +404,12 @@ public class EditorMenuTest extends EditorTestBase {
         shadowOf(activity).clickMenuItem(R.id.menu_import_palette);
         answer(activity, write("bad.txt", "NORMAL;FF0000;Red;R1\n"));
         assertEquals(activity.getString(R.string.msg_import_failed), ShadowToast.getTextOfLatestToast());
-        assertEquals("", app.getTileSet().getImportedPalette());
+        assertEquals("", app.getSettings().getImportedPalette());
 
         shadowOf(activity).clickMenuItem(R.id.menu_import_palette);
         answer(activity, write("good.txt", "NORMAL,FF0000,Red,R1\nGLITTER,00FF00,Green,G1\n"));
         assertEquals("Red", app.getPalette("IMPORTED").getAllSet().getBeads().get((short) 16384).getLabel());
-        assertEquals(app.getTileSet().getImportedPalette(), new app.board.io.SettingsStore().load().getImportedPalette());
+        assertEquals(app.getSettings().getImportedPalette(), new app.board.io.SettingsStore().load().getImportedPalette());
     }
 
     // whether the palette button of the dialog the menu item opens lists the imported palette
@@ -463,7 +463,7 @@ public class EditorMenuTest extends EditorTestBase {
         filterActivity.onOptionsItemSelected(new RoboMenuItem(R.id.image_filter_menu_ok));
         waitFor(filterActivity::isFinishing);
         shadowOf(activity).receiveResult(filter, shadowOf(filterActivity).getResultCode(), shadowOf(filterActivity).getResultIntent());
-        assertEquals(2, app.getLastMove().getWidth());
+        assertEquals(2, app.getCurrentPattern().getWidth());
         assertEquals(5, at(1, 1).getColorIndex());
     }
 

@@ -60,12 +60,12 @@ public abstract class EditorTestBase {
         BeadPattern board = BeadPattern.createRect(3, 3, hama.getBeadIds());
         for (Bead2 bead : board.getBeads())
             bead.setColorIndex((short) numbers[bead.getRow() * 3 + bead.getCol()]);
-        app.setLastMove(board);
+        app.setCurrentPattern(board);
         return board;
     }
 
     Bead2 at(int col, int row) {
-        for (Bead2 bead : app.getLastMove().getBeads())
+        for (Bead2 bead : app.getCurrentPattern().getBeads())
             if (bead.getCol() == col && bead.getRow() == row) return bead;
         return null;
     }
@@ -95,7 +95,7 @@ public abstract class EditorTestBase {
 
     // the view point of a board point, as the board view fits the board
     private float[] viewPoint(BoardView view, float x, float y) {
-        RectF extent = BoardView.getExtent(app.getLastMove());
+        RectF extent = BoardView.getExtent(app.getCurrentPattern());
         float scale = Math.min(view.getWidth() / extent.width(), view.getHeight() / extent.height());
         float originX = extent.left - (view.getWidth() / scale - extent.width()) / 2;
         float originY = extent.top - (view.getHeight() / scale - extent.height()) / 2;

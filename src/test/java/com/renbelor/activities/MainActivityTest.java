@@ -41,7 +41,7 @@ public class MainActivityTest extends EditorTestBase {
     @Test
     public void editorOpensWithBoardToolbarAndPalette() {
         MainActivity activity = startEditor();
-        BeadPattern board = app.getLastMove();
+        BeadPattern board = app.getCurrentPattern();
         assertEquals(29, board.getWidth());
         assertEquals(29, board.getHeight());
         assertEquals(BoardShape.SQUARE, board.getShape());
@@ -84,8 +84,8 @@ public class MainActivityTest extends EditorTestBase {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void paletteShowsTheSetRowsAndTheNewPalettesPages() {
-        app.getTileSet().setPaletteRows(3);
-        app.setLastMove(BeadPattern.createRect(3, 3, app.getPalette("PERLER").getBeadIds()));
+        app.getSettings().setPaletteRows(3);
+        app.setCurrentPattern(BeadPattern.createRect(3, 3, app.getPalette("PERLER").getBeadIds()));
         MainActivity activity = startEditor();
         ViewPager pager = activity.findViewById(R.id.palette_pager);
         View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();

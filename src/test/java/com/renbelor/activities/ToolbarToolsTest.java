@@ -158,7 +158,7 @@ public class ToolbarToolsTest extends EditorTestBase {
 
         pick(activity, hama(8));
         press(activity, ToolbarAction.ChangeBoardColor);
-        assertEquals(hama(8).getColor(), app.getLastMove().getBackgroundColor());
+        assertEquals(hama(8).getColor(), app.getCurrentPattern().getBackgroundColor());
     }
 
     @Test
@@ -168,7 +168,7 @@ public class ToolbarToolsTest extends EditorTestBase {
         press(activity, ToolbarAction.More);
         press(activity, ToolbarAction.AddLeftColumn);
         press(activity, ToolbarAction.AddTopRow);
-        BeadPattern board = app.getLastMove();
+        BeadPattern board = app.getCurrentPattern();
         assertEquals(4, board.getWidth());
         assertEquals(4, board.getHeight());
         assertEquals(5, at(1, 1).getColorIndex());
@@ -176,14 +176,14 @@ public class ToolbarToolsTest extends EditorTestBase {
 
         // removing asks first while the warning is on
         press(activity, ToolbarAction.RemoveRightColumn);
-        assertEquals(4, app.getLastMove().getWidth());
+        assertEquals(4, app.getCurrentPattern().getWidth());
         confirm();
-        assertEquals(3, app.getLastMove().getWidth());
+        assertEquals(3, app.getCurrentPattern().getWidth());
         assertEquals(5, at(1, 1).getColorIndex());
 
-        app.getTileSet().setShowRemoveWarning(false);
+        app.getSettings().setShowRemoveWarning(false);
         press(activity, ToolbarAction.RemoveBottomRow);
-        assertEquals(3, app.getLastMove().getHeight());
+        assertEquals(3, app.getCurrentPattern().getHeight());
         press(activity, ToolbarAction.AddRightColumn);
         press(activity, ToolbarAction.AddBottomRow);
         press(activity, ToolbarAction.RemoveLeftColumn);
@@ -193,9 +193,9 @@ public class ToolbarToolsTest extends EditorTestBase {
         // a discarded peg leaves the board, which then takes no more rows or columns
         press(activity, ToolbarAction.Discard);
         tap(activity, at(1, 1));
-        assertEquals(8, app.getLastMove().getBeads().size());
+        assertEquals(8, app.getCurrentPattern().getBeads().size());
         press(activity, ToolbarAction.AddTopRow);
-        assertEquals(3, app.getLastMove().getHeight());
+        assertEquals(3, app.getCurrentPattern().getHeight());
     }
 
     @Test

@@ -20,7 +20,7 @@ public class PegBoardTest {
     @Test
     public void onCreateBuildsEveryPalette() {
         PegBoard app = (PegBoard) RuntimeEnvironment.getApplication();
-        assertEquals(13, app.getPegList().size());
+        assertEquals(13, app.getPaletteList().size());
         assertNotNull(app.getPalette("Combined"));
         assertNotNull(app.getPalette("QUICK"));
 
@@ -33,15 +33,15 @@ public class PegBoardTest {
         assertEquals("Black", black.getLabel());
 
         // the erase bead is number 0, and the settings are loaded
-        assertEquals(0, app.getCurrentPiece().getNumber());
-        assertEquals("Hama", app.getTileSet().getDefaultPalette());
+        assertEquals(0, app.getEmptyBead().getNumber());
+        assertEquals("Hama", app.getSettings().getDefaultPalette());
     }
 
     @Test
     public void aNewStartHasTheKeptImportedBeads() {
         PegBoard app = (PegBoard) RuntimeEnvironment.getApplication();
         // kept as the import keeps it
-        app.getTileSet().setImportedPalette("NORMAL,FF0000,Red,R1\nGLITTER,00FF00,Green,G1");
+        app.getSettings().setImportedPalette("NORMAL,FF0000,Red,R1\nGLITTER,00FF00,Green,G1");
         app.refreshPalettes();
 
         PegBoard restarted = new PegBoard();
@@ -66,7 +66,7 @@ public class PegBoardTest {
     @Test
     public void everyPaletteKeyHasADisplayName() {
         PegBoard app = (PegBoard) RuntimeEnvironment.getApplication();
-        for (String key : app.getPegsByName().keySet())
+        for (String key : app.getPalettesByName().keySet())
             assertFalse(key, app.getPaletteName(key).isEmpty());
         for (Bead bead : app.getPiecesById().values())
             if (bead.getNumber() != 0)
