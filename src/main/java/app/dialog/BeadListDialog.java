@@ -77,23 +77,23 @@ public class BeadListDialog extends DialogFragment {
 			for (Bead bead : palette.getAllSet().getBeads().values()) {
 				// The empty bead is left out by identity, not by equality.
 				if (bead != emptyBead) {
-					ArrayList group = (ArrayList)groups.get(bead.getCode());
+					ArrayList group = (ArrayList)groups.get(bead.getPaletteName());
 					if (group == null) {
 						group = new ArrayList();
 					}
 					group.add(bead);
-					groups.put(bead.getCode(), group);
+					groups.put(bead.getPaletteName(), group);
 				}
 			}
 		} else {
 			for (Bead bead : PegBoard.getInstance().getPiecesById().values()) {
 				if (bead != emptyBead) {
-					ArrayList group = (ArrayList)groups.get(bead.getCode());
+					ArrayList group = (ArrayList)groups.get(bead.getPaletteName());
 					if (group == null) {
 						group = new ArrayList();
 					}
 					group.add(bead);
-					groups.put(bead.getCode(), group);
+					groups.put(bead.getPaletteName(), group);
 				}
 			}
 		}
@@ -114,7 +114,7 @@ public class BeadListDialog extends DialogFragment {
 				ImageView image = (ImageView)item.findViewById(R.id.bead_image);
 				image.setImageBitmap(bead.getImage());
 				image.setColorFilter(new PorterDuffColorFilter(bead.getColor(), PorterDuff.Mode.MULTIPLY));
-				((TextView)item.findViewById(R.id.bead_id)).setText(bead.getGroup());
+				((TextView)item.findViewById(R.id.bead_id)).setText(bead.getProductId());
 				((TextView)item.findViewById(R.id.bead_name)).setText(bead.getLabel());
 				// The tag carries the bead to the click handler.
 				item.setTag(bead);

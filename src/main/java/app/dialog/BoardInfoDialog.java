@@ -102,10 +102,10 @@ public class BoardInfoDialog extends DialogFragment
         for (Entry<Short,Integer> b: beads.entrySet())
         {
             Bead bead = PegBoard.getInstance().getPiece(b.getKey());
-            ArrayList<Entry<Short,Integer>> entries = paletteBeads.get(bead.getCode());
+            ArrayList<Entry<Short,Integer>> entries = paletteBeads.get(bead.getPaletteName());
             if (entries == null) entries = new ArrayList<Entry<Short,Integer>>();
             entries.add(b);        
-            paletteBeads.put(bead.getCode(), entries);
+            paletteBeads.put(bead.getPaletteName(), entries);
         }
         
         for (Entry<String,ArrayList<Entry<Short,Integer>>> pBeads: paletteBeads.entrySet())
@@ -146,7 +146,7 @@ public class BoardInfoDialog extends DialogFragment
                 int resid = PegBoard.getInstance().getResources().getIdentifier("symbol_"+imageId, "drawable", PegBoard.getInstance().getPackageName());
                 symbolImage.setImageResource(resid);
                 beadName.setText(bead.getLabel());
-                beadProductId.setText(bead.getGroup());
+                beadProductId.setText(bead.getProductId());
                 beadCount.setText(Integer.toString(b.getValue()));
                 beadList.addView(item);
                 

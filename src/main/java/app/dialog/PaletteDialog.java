@@ -104,18 +104,18 @@ public class PaletteDialog extends DialogFragment {
         for(Bead b : PegBoard.getInstance().getPiecesById().values()){
             // Compared by identity, so only the current bead object itself is left out.
             if(b != currentBead && b.isEnabled()) {
-                ArrayList<Bead> list = groupMap.get(b.getCode());
+                ArrayList<Bead> list = groupMap.get(b.getPaletteName());
                 if (list == null) {
                     list = new ArrayList<Bead>();
-                    groupMap.put(b.getCode(), list);
+                    groupMap.put(b.getPaletteName(), list);
                 }
                 list.add(b);
             }
         }
 
         for(Palette p : PegBoard.getInstance().getPaletteList()){
-            // Beads were grouped by getCode() but are looked up here by display name, so a palette
-            // gets a tab only when its display name equals its beads' code.
+            // Beads were grouped by getPaletteName() and are looked up here by display name, so a
+            // palette gets a tab only when its display name equals its beads' palette name.
             ArrayList<Bead> list = groupMap.get(p.getDisplayName());
             if (list != null) {
                 // Palettes with no matching bead get no tab and add nothing to the result string.

@@ -26,24 +26,24 @@ public class Bead{
 	private static final int B_FLAG_MASTERCOLOR = 0x100;   
 	private static final int B_FLAG_SHARED      = 0x01;  
 
-	public Bead(String code, String palette, short number, int flags, int color, Bitmap image, String label,
-			String group)
+	public Bead(String paletteName, String palette, short number, int flags, int color, Bitmap image, String label,
+			String productId)
 	{
 		// Beads built with this constructor are never custom.
-		this(code, palette, number, flags, color, image, label, group, false);
+		this(paletteName, palette, number, flags, color, image, label, productId, false);
 	}
 	
-	public Bead(String code, String palette, short number, int flags, int color, Bitmap image, String label,
-			String group, boolean custom)
+	public Bead(String paletteName, String palette, short number, int flags, int color, Bitmap image, String label,
+			String productId, boolean custom)
 	{
 		this.number = number;
 		this.flags = flags;
 		setColor(color);
 		this.label = label;
-		this.group = group;
+		this.productId = productId;
 		this.custom = custom;
 		this.image = image;
-		this.code = code;
+		this.paletteName = paletteName;
 		this.palette = palette;
 	}
 	
@@ -66,8 +66,8 @@ public class Bead{
 		// rather than duplicated.
 		this.setColor(bead.color);
 		this.label = bead.label;
-		this.group = bead.group;
-		this.code = bead.code;
+		this.productId = bead.productId;
+		this.paletteName = bead.paletteName;
 		this.palette = bead.palette;
 		this.image = bead.image;
 		this.custom = bead.custom;
@@ -83,9 +83,9 @@ public class Bead{
 		return color;
 	}
 	
-	public void setGroup(String group){
+	public void setProductId(String productId){
 		
-		this.group = group;
+		this.productId = productId;
 	}
 	
 	/**
@@ -120,14 +120,14 @@ public class Bead{
 		return palette;
 	}
 	
-	public String getCode(){
+	public String getPaletteName(){
 		
-		return code;
+		return paletteName;
 	}
 	
-	public String getGroup(){
+	public String getProductId(){
 		
-		return group;
+		return productId;
 	}
 	
 	public int getTextColor(){
@@ -196,8 +196,8 @@ public class Bead{
     private int color;
     private short number;
     private String label;
-    private String group;
-    private String code;
+    private String productId;
+    private String paletteName;
     private String palette;
     private Bitmap image;
     private boolean custom;

@@ -58,7 +58,7 @@ public class BeadListFragment extends Fragment {
                 TextView idView = (TextView) view.findViewById(R.id.bead_id);
                 TextView nameText = (TextView) view.findViewById(R.id.bead_name);
                 checkBox = (CheckBox) view.findViewById(R.id.checkbox);
-                idView.setText(bead.getGroup());
+                idView.setText(bead.getProductId());
                 nameText.setText(bead.getLabel());
                 view.setTag(bead);
                 // The state is set before the listener is attached, so restoring it does not add
@@ -180,11 +180,11 @@ public class BeadListFragment extends Fragment {
         		selectedCodes.add(Short.valueOf(bead.getNumber()));
         	}
         }
-        // Sorted by group, the text shown in the id column.
+        // Sorted by product id, the text shown in the id column.
         Collections.sort(beads, new Comparator<Bead>() {
             @Override
             public int compare(Bead a, Bead b) {
-            	return a.getGroup().compareTo(b.getGroup());
+            	return a.getProductId().compareTo(b.getProductId());
             }
         });
         beadListView.setAdapter(new BeadAdapter(getActivity(), beads.toArray(new Object[beads.size()])));		  

@@ -54,7 +54,7 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
                 break;
             }
             case R.id.bead_menu_select: {
-                activity.beadNameView.setText(bead.getCode() + " - " + bead.getLabel());
+                activity.beadNameView.setText(bead.getPaletteName() + " - " + bead.getLabel());
                 activity.beadImageView.setImageBitmap(bead.getImage());
                 activity.beadImageView.setColorFilter(new PorterDuffColorFilter(bead.getColor(), PorterDuff.Mode.MULTIPLY));
                 // With the toolbar on top the toast sits 200 from the bottom instead of 350.

@@ -92,7 +92,7 @@ public class PegBoard extends Application{
 
 	HashMap <Short, Bead> piecesById = new HashMap<Short, Bead>();
 	HashMap<String, String> paletteNames = new HashMap<String, String>();
-	TreeMap<String, Bead>	piecesByName = new TreeMap<String, Bead>();
+	TreeMap<String, Bead>	piecesByProductId = new TreeMap<String, Bead>();
 	
 
 	TreeMap<Short, Integer> displayNumbers = new TreeMap<Short, Integer>();
@@ -121,9 +121,9 @@ public class PegBoard extends Application{
 		if (piecesById.containsKey(piece.getNumber()))
 			Log.e(TAG, "!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!! Value already exists !!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!");
 		piecesById.put(piece.getNumber(), piece);
-		// This map is keyed by group, so a later piece with the same group replaces the earlier
-		// one here.
-		piecesByName.put(piece.getGroup(), piece);
+		// This map is keyed by product id, so a later piece with the same product id replaces the
+		// earlier one here.
+		piecesByProductId.put(piece.getProductId(), piece);
 	}
 
 	@SuppressLint("NewApi")
@@ -344,7 +344,7 @@ public class PegBoard extends Application{
 			if (bead.getPalette().equals("IMPORTED")) {
 				bead.setFlags(512);
 				bead.setLabel(PegBoard.this.getString(R.string.undefined));
-				bead.setGroup(PegBoard.this.getString(R.string.undefined));
+				bead.setProductId(PegBoard.this.getString(R.string.undefined));
 			}
 		}
 		if (fromPalette != null)
@@ -421,11 +421,11 @@ public class PegBoard extends Application{
 		return verticalBoardBitmap;
 	}
 
-	public String getPaletteName(String group) {
-		String result = paletteNames.get(group);
+	public String getPaletteName(String key) {
+		String result = paletteNames.get(key);
 		if (result != null)
 			return result;
-		// Unknown groups give an empty string, never null.
+		// Unknown keys give an empty string, never null.
 		return "";
 	}
 

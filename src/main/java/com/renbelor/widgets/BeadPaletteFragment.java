@@ -55,7 +55,7 @@ public class BeadPaletteFragment extends Fragment {
 	private void showBeadInfo(Bead b) {
 		// Shared beads get no info toast.
 		if (b.isShared()) return;
-		nameLabel.setText(b.getCode() + " - " + b.getLabel());
+		nameLabel.setText(b.getPaletteName() + " - " + b.getLabel());
 		swatch.setImageBitmap(b.getImage());
 		swatch.setColorFilter(new PorterDuffColorFilter(b.getColor(), PorterDuff.Mode.MULTIPLY));
 		if(PegBoard.getInstance().getSettings().isToolbarOnTop())

@@ -27,7 +27,7 @@ public class PaletteImporterTest {
         Bead red = beads.get((short) 16384);
         assertEquals(0xFFFF0000, red.getColor());
         assertEquals("Red", red.getLabel());
-        assertEquals("R1", red.getGroup());
+        assertEquals("R1", red.getProductId());
         assertTrue(beads.get((short) 16385).isGlitter());
         assertTrue(beads.get((short) 16385).isNeon());
     }

@@ -113,7 +113,7 @@ public class MainActivityTest extends EditorTestBase {
         page.getView().findViewWithTag(red).performClick();
         assertSame(red, app.getSelectedPiece());
         TextView name = ShadowToast.getLatestToast().getView().findViewById(R.id.text);
-        assertEquals(red.getCode() + " - " + red.getLabel(), name.getText().toString());
+        assertEquals(red.getPaletteName() + " - " + red.getLabel(), name.getText().toString());
     }
 
     @Test

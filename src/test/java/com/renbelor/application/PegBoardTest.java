@@ -56,9 +56,9 @@ public class PegBoardTest {
         PegBoard app = (PegBoard) RuntimeEnvironment.getApplication();
         java.util.Set<String> codes = new java.util.HashSet<>();
         for (Bead bead : app.getPalette("ARTKAL").getAllSet().getBeads().values())
-            codes.add(bead.getGroup());
+            codes.add(bead.getProductId());
         for (Bead bead : app.getPalette("ARTKAL_MINI_A").getAllSet().getBeads().values())
-            codes.add(bead.getGroup());
+            codes.add(bead.getProductId());
         for (String code : new String[] {"S152", "S150", "AN2", "AN3", "AN4"})
             assertTrue(code, codes.contains(code));
     }
