@@ -511,9 +511,6 @@ public class BoardSettingsDialog extends DialogFragment
         {
             @Override public void onClick(View v) 
             { 
-                String paletteName = getPaletteName();
-                String colorIds = getColorIds();
-                
             	
                 // Applies directly when there is no board or the new size holds all of it.
                 // Otherwise it asks first, since shrinking crops the pattern.
