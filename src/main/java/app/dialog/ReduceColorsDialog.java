@@ -93,24 +93,24 @@ public class ReduceColorsDialog extends DialogFragment {
 		// Above the largest possible distance, 3*255^2 = 195075, so any usable candidate replaces
 		// it.
 		int minValue = 100000000;
-		int r2 = Color.red(bead.getColor()); 
-		int g2 = Color.green(bead.getColor());
-		int b2 = Color.blue(bead.getColor());
+		int targetRed = Color.red(bead.getColor()); 
+		int targetGreen = Color.green(bead.getColor());
+		int targetBlue = Color.blue(bead.getColor());
 		for(Iterator<Entry<Short, Short>> iterator = map.entrySet().iterator(); iterator.hasNext();) {
 			Entry<Short, Short> entry = iterator.next();
 			Short key = entry.getKey();
 
-			Bead bead2 = PegBoard.getInstance().getPiece(key);
+			Bead candidate = PegBoard.getInstance().getPiece(key);
 			
 			// Unusable colors
-			if (!bead2.isEnabled() || bead2.isShared())
+			if (!candidate.isEnabled() || candidate.isShared())
 				continue;
 
-			int c = bead2.getColor();
-			int r1 = Color.red(c);
-			int g1 = Color.green(c);
-			int b1 = Color.blue(c);
-			int value = (int) Math.round(Math.pow(r1-r2, 2) + Math.pow(g1-g2, 2) + Math.pow(b1-b2, 2));
+			int candidateColor = candidate.getColor();
+			int candidateRed = Color.red(candidateColor);
+			int candidateGreen = Color.green(candidateColor);
+			int candidateBlue = Color.blue(candidateColor);
+			int value = (int) Math.round(Math.pow(candidateRed-targetRed, 2) + Math.pow(candidateGreen-targetGreen, 2) + Math.pow(candidateBlue-targetBlue, 2));
 
 			if (value < minValue) {
 				minValue = value;
