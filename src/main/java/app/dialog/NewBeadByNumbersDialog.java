@@ -246,9 +246,9 @@ public class NewBeadByNumbersDialog extends DialogFragment {
 
                         setButtonsEnabled(false);
 
-                        final PaletteDialog palDialog = new PaletteDialog();
+                        final PaletteDialog paletteDialog = new PaletteDialog();
 
-                        palDialog.configure(new PaletteDialog.Listener() {
+                        paletteDialog.configure(new PaletteDialog.Listener() {
                             @Override
                             public void onCancelled() {
                                 setButtonsEnabled(true);
@@ -263,7 +263,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
                             }
                         }, getCustomPaletteString());
 
-                        palDialog.show(getActivity().getSupportFragmentManager(), "quick palette selection");
+                        paletteDialog.show(getActivity().getSupportFragmentManager(), "quick palette selection");
                     }else {
                         setPaletteKey(name);
 
@@ -490,7 +490,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
         // Dynamically generate a visual row/column layout, with this depth in columns
         final int imageCellsPerRow = 3;
 
-        LinearLayout populatedView = null;
+        LinearLayout row = null;
         LinearLayout verticalLayout = (LinearLayout) v.findViewById(R.id.container);
         boolean firstImage = true;
 
@@ -500,15 +500,15 @@ public class NewBeadByNumbersDialog extends DialogFragment {
         for(Thumbnail item : items) {
             // Create LinearLayout
             if(imageColumn == 0) {
-                populatedView = new LinearLayout(context);
+                row = new LinearLayout(context);
 
-                LinearLayout.LayoutParams lparams = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-                populatedView.setLayoutParams(lparams);
-                populatedView.setOrientation(LinearLayout.HORIZONTAL);
+                row.setLayoutParams(rowParams);
+                row.setOrientation(LinearLayout.HORIZONTAL);
 
-                verticalLayout.addView(populatedView);
+                verticalLayout.addView(row);
             }
 
             imageColumn++;
@@ -519,11 +519,11 @@ public class NewBeadByNumbersDialog extends DialogFragment {
             ImageView image = new ImageView(context);
 
             // Weight 1.0 gives each cell an equal share of the row's width.
-            LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,  LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
-            lp2.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
-            lp2.setMargins(10,10,10,10);
+            LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,  LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
+            cellParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
+            cellParams.setMargins(10,10,10,10);
 
-            image.setLayoutParams(lp2);
+            image.setLayoutParams(cellParams);
             image.setAdjustViewBounds(true);
             Drawable imgFromResource;
 
@@ -540,7 +540,7 @@ public class NewBeadByNumbersDialog extends DialogFragment {
             image.setTag(item);
             image.setOnClickListener(imageClickListener);
 
-            populatedView.addView(image);
+            row.addView(image);
 
             // highlight the first one
             if(firstImage) {

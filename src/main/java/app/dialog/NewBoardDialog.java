@@ -177,9 +177,9 @@ public class NewBoardDialog extends DialogFragment {
 
                         setButtonsEnabled(false);
 
-                        final PaletteDialog palDialog = new PaletteDialog();
+                        final PaletteDialog paletteDialog = new PaletteDialog();
 
-                        palDialog.configure(new PaletteDialog.Listener() {
+                        paletteDialog.configure(new PaletteDialog.Listener() {
                             @Override
                             public void onCancelled() {
                                 setButtonsEnabled(true);
@@ -193,7 +193,7 @@ public class NewBoardDialog extends DialogFragment {
                             }
                         }, getCustomPaletteString());
 
-                        palDialog.show(getActivity().getSupportFragmentManager(), "quick palette selection");
+                        paletteDialog.show(getActivity().getSupportFragmentManager(), "quick palette selection");
                     }else {
                         setPaletteKey(name);
                     }
