@@ -94,23 +94,23 @@ public class ConvertToPaletteDialog extends DialogFragment
             {
                 beads = PegBoard.getInstance().getPalette(paletteName).findSet(paletteChooser.getSelectedBeadSet()).getBeads().values();
 
-                String pal = "";
+                String ids = "";
 
                 // Builds a colon-led list of bead numbers; for example, beads 3 and 17 give
                 // ":3:17".
                 for (Bead b: beads)
-                    pal += ":"+Short.toString(b.getNumber());
+                    ids += ":"+Short.toString(b.getNumber());
 
-                colorIds = pal;
+                colorIds = ids;
             }
 
             // The board's current colors come from the quick palette named by the board's name,
             // keyed by bead number.
-            for (Entry<Short,Bead> i : PegBoard.getInstance().createActivePalette(board.getName()).getAllSet().getBeads().entrySet())
+            for (Entry<Short,Bead> entry : PegBoard.getInstance().createActivePalette(board.getName()).getAllSet().getBeads().entrySet())
             {
-                int beadColor = i.getValue().getColor();
+                int beadColor = entry.getValue().getColor();
 
-                boardColors.put(i.getValue().getNumber(), beadColor);
+                boardColors.put(entry.getValue().getNumber(), beadColor);
             }
 
             // Map every color of the board to the closest color of the target palette
