@@ -72,8 +72,8 @@ public class BoardInfoDialog extends DialogFragment
         palette.setText("");
         
         
-        int totalbeads = 0;
-        int difcolors = 0;
+        int totalBeads = 0;
+        int colorCount = 0;
 
         // Count the beads of each color, ignoring empty pegs
         HashMap<Short,Integer> beads = new HashMap<Short,Integer>();
@@ -108,7 +108,7 @@ public class BoardInfoDialog extends DialogFragment
             paletteBeads.put(bead.getCode(), entries);
         }
         
-        for (Entry<String,ArrayList<Entry<Short,Integer>>> pBeads: paletteBeads.entrySet())
+        for (Entry<String,ArrayList<Entry<Short,Integer>>> group: paletteBeads.entrySet())
         {
             View item;
             ImageView beadImage;
@@ -119,11 +119,11 @@ public class BoardInfoDialog extends DialogFragment
             
             
             item = inflater.inflate(R.layout.board_info_list_item_headline, null);
-            ((TextView)item.findViewById(R.id.palette_name)).setText(pBeads.getKey());
+            ((TextView)item.findViewById(R.id.palette_name)).setText(group.getKey());
             
             beadList.addView(item);
             
-            for (Entry<Short,Integer> b: pBeads.getValue())
+            for (Entry<Short,Integer> b: group.getValue())
             {
                 Bead bead = PegBoard.getInstance().getPiece(b.getKey());
             
@@ -150,18 +150,18 @@ public class BoardInfoDialog extends DialogFragment
                 beadCount.setText(Integer.toString(b.getValue()));
                 beadList.addView(item);
                 
-                totalbeads += b.getValue();
+                totalBeads += b.getValue();
                 // Each map entry is one distinct non-zero color index, so this counts colors, not
                 // beads.
-                difcolors++;
+                colorCount++;
             }
         }
 
         TextView beadcount  = (TextView) view.findViewById(R.id.beadcount);
-        beadcount.setText(getActivity().getString(R.string.total_beads) + " " +  Integer.toString(totalbeads));
+        beadcount.setText(getActivity().getString(R.string.total_beads) + " " +  Integer.toString(totalBeads));
         
         TextView difcount  = (TextView) view.findViewById(R.id.different_colors);
-        difcount.setText(getActivity().getString(R.string.different_colors) + " " +  Integer.toString(difcolors));
+        difcount.setText(getActivity().getString(R.string.different_colors) + " " +  Integer.toString(colorCount));
         
                 
         final Button ok = (Button) view.findViewById(R.id.ok);
