@@ -106,7 +106,7 @@ public class BoardSettingsDialog extends DialogFragment
             paletteKeys = keys.toArray(new String[keys.size()]);
             paletteLabels = labels.toArray(new String[labels.size()]);
 
-            int selPos = 0;
+            int selectedPosition = 0;
 
             {
                 int index = 0;
@@ -115,7 +115,7 @@ public class BoardSettingsDialog extends DialogFragment
                 {
                     // Preselects the current palette; with no match, the first entry stays
                     // selected.
-                    if (p.equals(getPaletteName())) selPos = index;
+                    if (p.equals(getPaletteName())) selectedPosition = index;
                     index++;
                 }
             }
@@ -173,7 +173,7 @@ public class BoardSettingsDialog extends DialogFragment
                     }
                 }
             });
-            lv.setSelection(selPos);
+            lv.setSelection(selectedPosition);
             dialog.setContentView(lv);
             dialog.show();
         }
