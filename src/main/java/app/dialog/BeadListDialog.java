@@ -66,7 +66,7 @@ public class BeadListDialog extends DialogFragment {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
 		builder.setTitle(R.string.bead_list);
 		LayoutInflater inflater = this.getActivity().getLayoutInflater();
-		View content = inflater.inflate(R.layout.bead_list_dialog, (ViewGroup)null);
+		View content = inflater.inflate(R.layout.bead_list_dialog, null);
 		ViewGroup beadList = (ViewGroup)content.findViewById(R.id.bead_list);
 		Bead emptyBead = PegBoard.getInstance().getEmptyBead();
 		// beads grouped by the name of their palette
@@ -100,7 +100,7 @@ public class BeadListDialog extends DialogFragment {
 
 		// HashMap iteration order, so palette sections have no fixed order between showings.
 		for (Map.Entry entry : (Set<Map.Entry>)groups.entrySet()) {
-			View headline = inflater.inflate(R.layout.bead_list_item_headline, (ViewGroup)null);
+			View headline = inflater.inflate(R.layout.bead_list_item_headline, null);
 			((TextView)headline.findViewById(R.id.palette_name)).setText((CharSequence)entry.getKey());
 			beadList.addView(headline);
 
@@ -110,7 +110,7 @@ public class BeadListDialog extends DialogFragment {
 				if (!bead.isEnabled()) {
 					continue;
 				}
-				View item = inflater.inflate(R.layout.bead_list_item, (ViewGroup)null);
+				View item = inflater.inflate(R.layout.bead_list_item, null);
 				ImageView image = (ImageView)item.findViewById(R.id.bead_image);
 				image.setImageBitmap(bead.getImage());
 				image.setColorFilter(new PorterDuffColorFilter(bead.getColor(), PorterDuff.Mode.MULTIPLY));

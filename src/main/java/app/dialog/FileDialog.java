@@ -287,7 +287,7 @@ public class FileDialog extends DialogFragment {
 		public View getView(int position, View convertView, ViewGroup parent) {
 			// Views are recycled, so every call must reset the highlight for its own position.
 			if (convertView == null) {
-				convertView = this.inflater.inflate(R.layout.file_dialog_element, (ViewGroup)null);
+				convertView = this.inflater.inflate(R.layout.file_dialog_element, null);
 			}
 
 			DocumentFile file = (DocumentFile)this.files.get(position);
