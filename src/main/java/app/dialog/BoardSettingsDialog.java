@@ -106,7 +106,7 @@ public class BoardSettingsDialog extends DialogFragment
             paletteKeys = keys.toArray(new String[keys.size()]);
             paletteLabels = labels.toArray(new String[labels.size()]);
 
-            int selPos = 0;
+            int selectedPosition = 0;
 
             {
                 int index = 0;
@@ -115,7 +115,7 @@ public class BoardSettingsDialog extends DialogFragment
                 {
                     // Preselects the current palette; with no match, the first entry stays
                     // selected.
-                    if (p.equals(getPaletteName())) selPos = index;
+                    if (p.equals(getPaletteName())) selectedPosition = index;
                     index++;
                 }
             }
@@ -173,7 +173,7 @@ public class BoardSettingsDialog extends DialogFragment
                     }
                 }
             });
-            lv.setSelection(selPos);
+            lv.setSelection(selectedPosition);
             dialog.setContentView(lv);
             dialog.show();
         }
@@ -511,9 +511,6 @@ public class BoardSettingsDialog extends DialogFragment
         {
             @Override public void onClick(View v) 
             { 
-                String paletteName = getPaletteName();
-                String colorIds = getColorIds();
-                
             	
                 // Applies directly when there is no board or the new size holds all of it.
                 // Otherwise it asks first, since shrinking crops the pattern.
