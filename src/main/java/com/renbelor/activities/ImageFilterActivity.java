@@ -808,10 +808,10 @@ import java.util.Collection;
                     // croppedBitmap exists only after the crop tab has been left once. Filtering
                     // is off so the enlarged preview shows each bead cell as a sharp block.
                     previewBitmap = adjustFragment.applyLighting(croppedBitmap);
-                    BitmapDrawable d = new BitmapDrawable(ImageFilterActivity.this.getResources(), previewBitmap);
-                    d.setFilterBitmap(false);
+                    BitmapDrawable drawable = new BitmapDrawable(ImageFilterActivity.this.getResources(), previewBitmap);
+                    drawable.setFilterBitmap(false);
 
-                    previewView.setImageDrawable(d);
+                    previewView.setImageDrawable(drawable);
                 }
             };
             adjustFragment.setLightingListener(lightingListener);
@@ -891,10 +891,10 @@ import java.util.Collection;
                         croppedBitmap = scaleBitmap(croppedBitmap, sizeFragment.getWidth(), sizeFragment.getHeight());
 
                         previewBitmap = adjustBitmap(croppedBitmap);
-                        BitmapDrawable d = new BitmapDrawable(ImageFilterActivity.this.getResources(), previewBitmap);
-                        d.setFilterBitmap(false);
+                        BitmapDrawable drawable = new BitmapDrawable(ImageFilterActivity.this.getResources(), previewBitmap);
+                        drawable.setFilterBitmap(false);
 
-                        previewView.setImageDrawable(d);
+                        previewView.setImageDrawable(drawable);
 
                         if(optionsMenu != null)
                             optionsMenu.findItem(R.id.image_crop_menu_rotate).setVisible(false);
