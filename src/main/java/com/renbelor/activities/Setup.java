@@ -15,6 +15,8 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+
 import app.palette.PatternOptions;
 
 import com.renbelor.application.PegBoard;
@@ -345,9 +347,9 @@ public class Setup extends BaseActivity {
         // board is assigned in BaseActivity.onCreate, so super.onCreate must run before this copy.
         settings = new PatternOptions();
         settings.copyFrom(board.getTileSet());
-        androidx.appcompat.app.ActionBar ab = getSupportActionBar();
-        ab.setHomeButtonEnabled(true);
-        ab.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
