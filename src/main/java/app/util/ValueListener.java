@@ -1,9 +1,9 @@
 package app.util;
 
 /**
- * Two separate calls: one for each intermediate change and one for a final selection.
+ * Two separate calls: one when the maximum is known and one for each step of progress.
  */
 public interface ValueListener {
-    void onPositionChanged(int value);
-    void onPositionSelected(int value);
+    void onProgress(int value);
+    void onMaxKnown(int value);
 }

@@ -304,9 +304,9 @@ import java.util.Collection;
 
             // custom beads used
             final boolean shouldUseCustom = PegBoard.getInstance().getTileSet().isUseObsolete();
-            // Progress runs over columns: the max is the width, and onPositionChanged reports
+            // Progress runs over columns: the max is the width, and onProgress reports
             // column indices 0..width-1.
-            valueListener.onPositionSelected(width);
+            valueListener.onMaxKnown(width);
 
             // Declared outside the loops, so if every bead is skipped for a pixel, that pixel
             // reuses the previous pixel's bead and colour. For the very first pixel that means
@@ -316,7 +316,7 @@ import java.util.Collection;
             int closestBlue = 0;
             short closestBeadNumber = 0;
             for(short x = 0; x < width; x++) {
-                valueListener.onPositionChanged(x);
+                valueListener.onProgress(x);
                 for(short y = 0; y < height; y++) {
                     // pixel color
                     int pixelColor = image.getPixel(x, y);
@@ -699,12 +699,12 @@ import java.util.Collection;
                 protected BeadPattern doInBackground(Void... params) {
                     BeadPattern pattern = convertToBoard(source, new ValueListener() {
                         @Override
-                        public void onPositionSelected(int maxCount) {
+                        public void onMaxKnown(int maxCount) {
                             progress.setMax(maxCount);
                         }
 
                         @Override
-                        public void onPositionChanged(int pos) {
+                        public void onProgress(int pos) {
                             publishProgress(pos);
                         }
 
