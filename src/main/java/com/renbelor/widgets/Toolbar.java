@@ -310,7 +310,7 @@ public class Toolbar extends LinearLayout {
 		this.squareBoardButtons.clear();
 		this.toolState = state;
 		int colCount = (int)Math.floor(maxWidth / colWidth);
-		float size = (float) (maxWidth / colCount);
+		float size = maxWidth / colCount;
 	    Resources r = this.context.getResources();
 	    int px = (int)Math.floor(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, 
 	        size, r.getDisplayMetrics()));
