@@ -63,12 +63,9 @@ public class FigureFragment extends BoardPageFragment {
 	 *            that was clicked
 	 */
 	private void selectFigure(ImageView view) {
-		FigureItem figure;
-
 		// The tag is the FigureItem set in populateFigures. Every clickable view here must carry
 		// one.
-		figure = (FigureItem) view.getTag();
-		selectedFigure = figure;
+		selectedFigure = (FigureItem) view.getTag();
 
 		// Deselect old selection
 		if (selectedView != null) {
@@ -138,7 +135,7 @@ public class FigureFragment extends BoardPageFragment {
 	 * the first figure.
 	 */
 	public void populateFigures() {
-		int column = 0, resource;
+		int column = 0;
 		ImageView imgView;
 		LinearLayout.LayoutParams layoutParams;
 
@@ -201,11 +198,9 @@ public class FigureFragment extends BoardPageFragment {
 			// Context.getDrawable exists only from API 21. Older devices use
 			// Resources.getDrawable.
 			if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-				resource = figure.drawableRes;
-				imgView.setImageDrawable(context.getDrawable(resource));
+				imgView.setImageDrawable(context.getDrawable(figure.drawableRes));
 			} else {
-				resource = figure.drawableRes;
-				imgView.setImageDrawable(getResources().getDrawable(resource));
+				imgView.setImageDrawable(getResources().getDrawable(figure.drawableRes));
 			}
 
 			imgView.setTag(figure);

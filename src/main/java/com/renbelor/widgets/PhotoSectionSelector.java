@@ -65,8 +65,7 @@ public class PhotoSectionSelector extends View {
 	};
 	
 	private Bitmap createBlankBitmap(int width, int height) {
-		Bitmap blank = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-		return blank;
+		return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 	}
 	
 	/**
@@ -90,8 +89,7 @@ public class PhotoSectionSelector extends View {
 	private Bitmap applyAdjustments(Bitmap source) {
 		if (source == null) return null;
 		
-		Bitmap bitmap = BitmapAdjuster.applyColorAdjustment(source, gamma, brightness, contrast, 255f, 255f, 255f);
-		return bitmap;
+		return BitmapAdjuster.applyColorAdjustment(source, gamma, brightness, contrast, 255f, 255f, 255f);
 	}
 	
 	/**

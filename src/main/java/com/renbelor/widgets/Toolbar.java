@@ -327,11 +327,10 @@ public class Toolbar extends LinearLayout {
 	    }
 	    int firstRowCount = (int)Math.ceil((float)firstRowActions.size() / (float)colCount);
 	    int secondRowCount = (int)Math.ceil((float)secondRowActions.size() / (float)colCount);
-	    int rowCount = firstRowCount;
 	    int firstRowPointer = 0;
 	    int secondRowPointer = 0;
 	    int i, j;
-	    for (i = 0; i < rowCount; i++) {
+	    for (i = 0; i < firstRowCount; i++) {
 	        LinearLayout rowLayout = new LinearLayout(this.context);
 	        rowLayout.setOrientation(HORIZONTAL);
 	        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
