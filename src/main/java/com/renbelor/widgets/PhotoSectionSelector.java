@@ -138,7 +138,7 @@ public class PhotoSectionSelector extends View {
 	 * px. Each edge is then clamped to the bitmap, so the result can end up off-centre or smaller.
 	 * For example, left 100, right 200, delta 20 gives 90 to 210.
 	 */
-	private void expandSelection(int deltaWidth, int deltaHeight, Bitmap viewBitmap, Rect currentSelection) {
+	private void expandSelection(int deltaWidth, int deltaHeight, Bitmap fittedBitmap, Rect currentSelection) {
 		float centerX;
 		float centerY;
 		float newHalfWidth;
@@ -151,32 +151,32 @@ public class PhotoSectionSelector extends View {
 		currentSelection.right = Math.round(centerX + newHalfWidth);
 		// Clamping comes after rounding, so the limits are pixel 0 and the last pixel index.
 		currentSelection.left = Math.max(currentSelection.left, 0);
-		currentSelection.right = Math.min(currentSelection.right, viewBitmap.getWidth() - 1);
+		currentSelection.right = Math.min(currentSelection.right, fittedBitmap.getWidth() - 1);
 		
 		centerY = (float)(currentSelection.bottom - currentSelection.top) / 2.0f + currentSelection.top;
 		newHalfHeight = Math.max((float)(currentSelection.bottom - currentSelection.top) + deltaHeight, minimumSize) / 2.0f;
 		currentSelection.top = Math.round(centerY - newHalfHeight);
 		currentSelection.bottom = Math.round(centerY + newHalfHeight);
 		currentSelection.top = Math.max(currentSelection.top, 0);
-		currentSelection.bottom = Math.min(currentSelection.bottom, viewBitmap.getHeight() - 1);
+		currentSelection.bottom = Math.min(currentSelection.bottom, fittedBitmap.getHeight() - 1);
 	}
 	
 	/**
 	 * Insets 10% on each side, rounded. For example, 500x250 gives (50, 25, 450, 225).
 	 */
-	private void initSelection(Bitmap viewBitmap, Rect selectionRect) {
+	private void initSelection(Bitmap fittedBitmap, Rect selectionRect) {
 		int selectionPaddingX;
 		int selectionPaddingY;
 		
-		if (viewBitmap == null || selectionRect == null) return;
+		if (fittedBitmap == null || selectionRect == null) return;
 		
-		selectionPaddingX = (int)((double)viewBitmap.getWidth() * 0.1 + 0.5);
-		selectionPaddingY = (int)((double)viewBitmap.getHeight() * 0.1 + 0.5);
+		selectionPaddingX = (int)((double)fittedBitmap.getWidth() * 0.1 + 0.5);
+		selectionPaddingY = (int)((double)fittedBitmap.getHeight() * 0.1 + 0.5);
 		
 		selectionRect.set(selectionPaddingX,
 				          selectionPaddingY,
-				          viewBitmap.getWidth() - selectionPaddingX,
-				          viewBitmap.getHeight() - selectionPaddingY);
+				          fittedBitmap.getWidth() - selectionPaddingX,
+				          fittedBitmap.getHeight() - selectionPaddingY);
 	}
 	
 	/**
@@ -184,21 +184,21 @@ public class PhotoSectionSelector extends View {
 	 * from the saved size, so the rectangle stops flush at a border instead of shrinking. For
 	 * example, left 5 with delta -10 gives left 0 and right equal to the width.
 	 */
-	private void moveSelection(int deltaX, int deltaY, Bitmap viewBitmap, Rect currentSelection) {
+	private void moveSelection(int deltaX, int deltaY, Bitmap fittedBitmap, Rect currentSelection) {
 		int currentHeight = currentSelection.bottom - currentSelection.top;
 		int currentWidth = currentSelection.right - currentSelection.left;
 		if (deltaX < 0) {
 			currentSelection.left = Math.max(currentSelection.left + deltaX, 0);
 			currentSelection.right = currentSelection.left + currentWidth;
 		} else {
-			currentSelection.right = Math.min(currentSelection.right + deltaX, viewBitmap.getWidth() - 1);
+			currentSelection.right = Math.min(currentSelection.right + deltaX, fittedBitmap.getWidth() - 1);
 			currentSelection.left = currentSelection.right - currentWidth;
 		}
 		if (deltaY < 0) {
 			currentSelection.top = Math.max(currentSelection.top + deltaY, 0);
 			currentSelection.bottom = currentSelection.top + currentHeight;
 		} else {
-			currentSelection.bottom = Math.min(currentSelection.bottom + deltaY, viewBitmap.getHeight() - 1);
+			currentSelection.bottom = Math.min(currentSelection.bottom + deltaY, fittedBitmap.getHeight() - 1);
 			currentSelection.top = currentSelection.bottom - currentHeight;
 		}
 	}
