@@ -166,19 +166,19 @@ public class FigureFragment extends BoardPageFragment {
 		
 
 		// Add to layout
-		boolean select = true;
+		boolean selectFirst = true;
 		LinearLayout container = (LinearLayout) rootView.findViewById(R.id.container);
 		// The root view is reused, so the rows of an earlier call are removed first.
 		container.removeAllViews();
-		LinearLayout layout = null;
+		LinearLayout row = null;
 		for (FigureItem figure : figures) {
 			// Start a new row every three figures
 			if (column == 0) {
-				layout = new LinearLayout(context);
-				layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+				row = new LinearLayout(context);
+				row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 								LinearLayout.LayoutParams.WRAP_CONTENT));
-				layout.setOrientation(LinearLayout.HORIZONTAL);
-				container.addView(layout);
+				row.setOrientation(LinearLayout.HORIZONTAL);
+				container.addView(row);
 			}
 			column++;
 			// column cycles 0, 1, 2, and a new row starts at 0. The 17 figures fill 6 rows, and the
@@ -205,12 +205,12 @@ public class FigureFragment extends BoardPageFragment {
 
 			imgView.setTag(figure);
 			imgView.setOnClickListener(clickListener);
-			layout.addView(imgView);
+			row.addView(imgView);
 
 			// Preselecting the first figure means createBoard always has a figure to read.
-			if (select) {
+			if (selectFirst) {
 				selectFigure(imgView);
-				select = false;
+				selectFirst = false;
 			}
 		}		
 	}
