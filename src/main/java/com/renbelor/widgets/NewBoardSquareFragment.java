@@ -303,8 +303,8 @@ public class NewBoardSquareFragment extends BoardPageFragment{
 		ViewGroup root = (ViewGroup) inflater.inflate(R.layout.new_board_square, container, false);
 		rootView = root;
 
-		RadioGroup board_layout = (RadioGroup)root.findViewById(R.id.square_board_layout);
-		board_layout.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+		RadioGroup layoutGroup = (RadioGroup)root.findViewById(R.id.square_board_layout);
+		layoutGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
 				selectLayout(checkedId);
 			}});
