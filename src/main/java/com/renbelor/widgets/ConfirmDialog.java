@@ -11,7 +11,7 @@ public class ConfirmDialog extends AlertDialog {
 
 	public interface ConfirmListener {
 		void onConfirm();
-		void cancel();
+		void onCancel();
 	}
 	
 	public ConfirmDialog(Context context, final ConfirmListener listener, int title, int message, int confirm, int cancel) {
@@ -27,7 +27,7 @@ public class ConfirmDialog extends AlertDialog {
 		});
         this.setButton(AlertDialog.BUTTON_NEGATIVE, context.getString(cancel), new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
-				listener.cancel();
+				listener.onCancel();
 			}
 		});
 	}
