@@ -65,11 +65,11 @@ public class BeadPaletteFragment extends Fragment {
 		toast.show();
 	}
 	
-	public void setup(Context context, int id, int size, float beads_per_inch, Palette.BeadSet palette, BeadSelectListener listener, boolean showNumbers) {
-		// The result must be at least 1, so size must not be below beads_per_inch; otherwise
+	public void setup(Context context, int id, int size, float beadsPerInch, Palette.BeadSet palette, BeadSelectListener listener, boolean showNumbers) {
+		// The result must be at least 1, so size must not be below beadsPerInch; otherwise
 		// perRow is 0 and the integer division below throws. With size 100 and 10 per inch: perRow
 		// 10, cellSize 10, and beadSize is 10 mm in pixels.
-		perRow = (int)Math.floor(size / beads_per_inch);
+		perRow = (int)Math.floor(size / beadsPerInch);
 		cellSize = size / perRow;
 		beadSize = (int)Math.floor(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, cellSize, context.getResources().getDisplayMetrics()));
 		// This counts every bead in the set, shared ones included. With 25 beads and perRow 10 it
