@@ -42,14 +42,14 @@ public class BitmapAdjuster {
         final double length = 256;
         final double intercept = 0;
 
-        final int[] b = new int[256];
-        for (int i = 0; i < b.length; i++) {
+        final int[] table = new int[256];
+        for (int i = 0; i < table.length; i++) {
             // Adds the brightness and clamps: with brightness = 20, 250 gives 270, clamped to 255.
             final double y = slope * i + brightness;
-            b[i] = (int) Math.round(Math.min(Math.max(y, 0 + intercept), length - 1 + intercept));
+            table[i] = (int) Math.round(Math.min(Math.max(y, 0 + intercept), length - 1 + intercept));
         }
 
-        return b;
+        return table;
     }
 
     private static int[] buildContrastTable(final double contrast) {
@@ -58,27 +58,27 @@ public class BitmapAdjuster {
         final double intercept = 0;
         final double add = 0.5;
 
-        final int[] b = new int[256];
+        final int[] table = new int[256];
         // Contrast 0 gives r = 1, the identity. Contrast -100 gives r = 0, so every value becomes
         // round(127.5) = 128.
         final double r = (contrast + 100) / 100;
         final double rsquare = r * r;
-        for (int i = 0; i < b.length; i++) {
+        for (int i = 0; i < table.length; i++) {
             final double y = ((i / 255.0 - 0.5) * rsquare + add) * 255.0;
-            b[i] = (int) Math.round(Math.min(Math.max(y, 0 + intercept), length - 1 + intercept));
+            table[i] = (int) Math.round(Math.min(Math.max(y, 0 + intercept), length - 1 + intercept));
         }
 
-        return b;
+        return table;
     }
 
     private static int[] buildGammaTable(final double gamma) {
-        final int[] b = new int[256];
-        for (int i = 0; i < b.length; i++) {
+        final int[] table = new int[256];
+        for (int i = 0; i < table.length; i++) {
             final double y = 255 * Math.pow((double) i / 255, gamma);
-            b[i] = (int) y;
+            table[i] = (int) y;
         }
 
-        return b;
+        return table;
     }
 
 }
