@@ -369,17 +369,17 @@ public class BoardStorage {
             ArrayList<Bead2> beads = new ArrayList<Bead2>();
             JSONArray elements = jsonObject.getJSONArray(elementsKey);
             for (int i = 0; i < elements.length(); ++i) {
-                JSONArray object = (JSONArray) elements.get(i);
+                JSONArray element = (JSONArray) elements.get(i);
                 // Each element must hold exactly five numbers: gridX, gridY, originX, originY,
                 // beadId.
-                if (object.length() != 5)
+                if (element.length() != 5)
                     throw new JSONException("Element Array size not correct");
 
-                short x = (short) object.getDouble(0);
-                short y = (short) object.getDouble(1);
-                float originX = (float) object.getDouble(2);
-                float originY = (float) object.getDouble(3);
-                short beadID = (short) object.getDouble(4);
+                short x = (short) element.getDouble(0);
+                short y = (short) element.getDouble(1);
+                float originX = (float) element.getDouble(2);
+                float originY = (float) element.getDouble(3);
+                short beadID = (short) element.getDouble(4);
                 Bead2 bead = new Bead2(originX, originY, beadID);
                 bead.setGridPos(x, y);
                 beads.add(bead);
@@ -389,13 +389,13 @@ public class BoardStorage {
             ArrayList<PointF> outline = new ArrayList<PointF>();
             JSONArray outlineArray = jsonObject.getJSONArray(outlineKey);
             for (int i = 0; i < outlineArray.length(); ++i) {
-                JSONArray object = (JSONArray) outlineArray.get(i);
+                JSONArray pair = (JSONArray) outlineArray.get(i);
                 // Each outline point must be exactly an [x, y] pair.
-                if (object.length() != 2)
+                if (pair.length() != 2)
                     throw new JSONException("Point array size not correct");
 
-                float x = (float) object.getDouble(0);
-                float y = (float) object.getDouble(1);
+                float x = (float) pair.getDouble(0);
+                float y = (float) pair.getDouble(1);
                 PointF point = new PointF(x, y);
                 outline.add(point);
             }
@@ -634,17 +634,17 @@ public class BoardStorage {
             ArrayList<Bead2> beads = new ArrayList<Bead2>();
             JSONArray elements = jsonObject.getJSONArray(elementsKey);
             for (int i = 0; i < elements.length(); ++i) {
-                JSONArray object = (JSONArray) elements.get(i);
+                JSONArray element = (JSONArray) elements.get(i);
                 // Exactly six values: gridX, gridY, originX, originY, beadId, masked.
-                if (object.length() != 6)
+                if (element.length() != 6)
                     throw new JSONException("Element Array size not correct");
 
-                short x = (short) object.getDouble(0);
-                short y = (short) object.getDouble(1);
-                float originX = (float) object.getDouble(2);
-                float originY = (float) object.getDouble(3);
-                short beadID = (short) object.getDouble(4);
-                boolean masked = object.getBoolean(5);
+                short x = (short) element.getDouble(0);
+                short y = (short) element.getDouble(1);
+                float originX = (float) element.getDouble(2);
+                float originY = (float) element.getDouble(3);
+                short beadID = (short) element.getDouble(4);
+                boolean masked = element.getBoolean(5);
                 Bead2 bead = new Bead2(originX, originY, beadID);
                 bead.setMarked(masked);
                 bead.setGridPos(x, y);
@@ -655,12 +655,12 @@ public class BoardStorage {
             ArrayList<PointF> outline = new ArrayList<PointF>();
             JSONArray outlineArray = jsonObject.getJSONArray(outlineKey);
             for (int i = 0; i < outlineArray.length(); ++i) {
-                JSONArray object = (JSONArray) outlineArray.get(i);
-                if (object.length() != 2)
+                JSONArray pair = (JSONArray) outlineArray.get(i);
+                if (pair.length() != 2)
                     throw new JSONException("Point array size not correct");
 
-                float x = (float) object.getDouble(0);
-                float y = (float) object.getDouble(1);
+                float x = (float) pair.getDouble(0);
+                float y = (float) pair.getDouble(1);
                 PointF point = new PointF(x, y);
                 outline.add(point);
             }
