@@ -821,15 +821,15 @@ public class BoardStorage {
             } catch (JSONException e) { }
             // bead_ids must hold exactly rows inner arrays, each of exactly columns ids. Any other
             // size returns null.
-            JSONArray object = (JSONArray) jsonObject.get(beadIdsKey);
-            if (object.length() != rows)
+            JSONArray grid = (JSONArray) jsonObject.get(beadIdsKey);
+            if (grid.length() != rows)
                 throw new JSONException("Array size not correct");
 
             ArrayList<Bead2> beads = new ArrayList<Bead2>();
             // Rows are the outer loop, so beads are added row by row and each grid position equals
             // its array indices.
             for(short y = 0; y < rows; y++) {
-                JSONArray array = object.getJSONArray(y);
+                JSONArray array = grid.getJSONArray(y);
 
                 if (array.length() != columns)
                     throw new JSONException("Array size not correct");
