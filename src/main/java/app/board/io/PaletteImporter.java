@@ -34,7 +34,7 @@ public class PaletteImporter {
             // digits above 7FFFFFFF throw and reject the entry.
             try {
                 // hex RGB value, forced to be fully opaque
-                color = Integer.valueOf(Integer.parseInt(colorString, 16)) | -16777216;
+                color = Integer.parseInt(colorString, 16) | -16777216;
             } catch (NumberFormatException e) {
                 Log.e(PegBoard.TAG, "Malformed import palette, color is not a number: " + e.getMessage());
                 return null;
@@ -81,7 +81,7 @@ public class PaletteImporter {
      * names are harmless, but any unknown or empty name, as in "NORMAL||NEON", returns null.
      */
     public static Integer parseAttributes(String attributeString) {
-        Integer attributes = new Integer(0);
+        Integer attributes = 0;
         String[] parts = attributeString.split("\\|");
         // Only input made of separators alone, like "|", yields zero parts.
         if (parts.length > 0) {
