@@ -126,7 +126,7 @@ public class PaletteImporter {
      */
     public static HashMap<Short, Bead> parsePalette(String text) {
         String[] lines = text.split("\\r?\\n");
-        HashMap beads = new HashMap();
+        HashMap<Short, Bead> beads = new HashMap<>();
         // imported beads get ids starting at 16384
         short id = 16384;
         int count = lines.length;
