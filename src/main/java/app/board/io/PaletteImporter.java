@@ -46,7 +46,7 @@ public class PaletteImporter {
                     Log.e(PegBoard.TAG, "Malformed import palette, no name string found");
                     return null;
                 } else if (productId == null) {
-                    Log.e(PegBoard.TAG, "Malformed import palette, no productIdString string found");
+                    Log.e(PegBoard.TAG, "Malformed import palette, no product id string found");
                     return null;
                 } else {
                     Bitmap bitmap;
