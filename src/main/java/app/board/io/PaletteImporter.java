@@ -34,7 +34,7 @@ public class PaletteImporter {
             // digits above 7FFFFFFF throw and reject the entry.
             try {
                 // hex RGB value, forced to be fully opaque
-                color = Integer.valueOf(Integer.parseInt(colorString, 16)) | -16777216;
+                color = Integer.parseInt(colorString, 16) | -16777216;
             } catch (NumberFormatException e) {
                 Log.e(PegBoard.TAG, "Malformed import palette, color is not a number: " + e.getMessage());
                 return null;
@@ -46,7 +46,7 @@ public class PaletteImporter {
                     Log.e(PegBoard.TAG, "Malformed import palette, no name string found");
                     return null;
                 } else if (productId == null) {
-                    Log.e(PegBoard.TAG, "Malformed import palette, no productIdString string found");
+                    Log.e(PegBoard.TAG, "Malformed import palette, no product id string found");
                     return null;
                 } else {
                     Bitmap bitmap;
@@ -81,7 +81,7 @@ public class PaletteImporter {
      * names are harmless, but any unknown or empty name, as in "NORMAL||NEON", returns null.
      */
     public static Integer parseAttributes(String attributeString) {
-        Integer attributes = new Integer(0);
+        Integer attributes = 0;
         String[] parts = attributeString.split("\\|");
         // Only input made of separators alone, like "|", yields zero parts.
         if (parts.length > 0) {
@@ -126,7 +126,7 @@ public class PaletteImporter {
      */
     public static HashMap<Short, Bead> parsePalette(String text) {
         String[] lines = text.split("\\r?\\n");
-        HashMap beads = new HashMap();
+        HashMap<Short, Bead> beads = new HashMap<>();
         // imported beads get ids starting at 16384
         short id = 16384;
         int count = lines.length;

@@ -63,12 +63,9 @@ public class FigureFragment extends BoardPageFragment {
 	 *            that was clicked
 	 */
 	private void selectFigure(ImageView view) {
-		FigureItem figure;
-
 		// The tag is the FigureItem set in populateFigures. Every clickable view here must carry
 		// one.
-		figure = (FigureItem) view.getTag();
-		selectedFigure = figure;
+		selectedFigure = (FigureItem) view.getTag();
 
 		// Deselect old selection
 		if (selectedView != null) {
@@ -138,7 +135,7 @@ public class FigureFragment extends BoardPageFragment {
 	 * the first figure.
 	 */
 	public void populateFigures() {
-		int column = 0, resource;
+		int column = 0;
 		ImageView imgView;
 		LinearLayout.LayoutParams layoutParams;
 
@@ -169,19 +166,19 @@ public class FigureFragment extends BoardPageFragment {
 		
 
 		// Add to layout
-		boolean select = true;
+		boolean selectFirst = true;
 		LinearLayout container = (LinearLayout) rootView.findViewById(R.id.container);
 		// The root view is reused, so the rows of an earlier call are removed first.
 		container.removeAllViews();
-		LinearLayout layout = null;
+		LinearLayout row = null;
 		for (FigureItem figure : figures) {
 			// Start a new row every three figures
 			if (column == 0) {
-				layout = new LinearLayout(context);
-				layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+				row = new LinearLayout(context);
+				row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 								LinearLayout.LayoutParams.WRAP_CONTENT));
-				layout.setOrientation(LinearLayout.HORIZONTAL);
-				container.addView(layout);
+				row.setOrientation(LinearLayout.HORIZONTAL);
+				container.addView(row);
 			}
 			column++;
 			// column cycles 0, 1, 2, and a new row starts at 0. The 17 figures fill 6 rows, and the
@@ -201,21 +198,19 @@ public class FigureFragment extends BoardPageFragment {
 			// Context.getDrawable exists only from API 21. Older devices use
 			// Resources.getDrawable.
 			if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-				resource = figure.drawableRes;
-				imgView.setImageDrawable(context.getDrawable(resource));
+				imgView.setImageDrawable(context.getDrawable(figure.drawableRes));
 			} else {
-				resource = figure.drawableRes;
-				imgView.setImageDrawable(getResources().getDrawable(resource));
+				imgView.setImageDrawable(getResources().getDrawable(figure.drawableRes));
 			}
 
 			imgView.setTag(figure);
 			imgView.setOnClickListener(clickListener);
-			layout.addView(imgView);
+			row.addView(imgView);
 
 			// Preselecting the first figure means createBoard always has a figure to read.
-			if (select) {
+			if (selectFirst) {
 				selectFigure(imgView);
-				select = false;
+				selectFirst = false;
 			}
 		}		
 	}
