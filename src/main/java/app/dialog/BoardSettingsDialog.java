@@ -411,7 +411,7 @@ public class BoardSettingsDialog extends DialogFragment
         // Builds a new pattern in the chosen palette, else in the board's; the old board's beads
         // are only read here. Without a board, it starts from an empty one.
         if (board == null) board = BeadPattern.createRect(this.getColumns(), this.getRows(), "");
-        resizedBoard = BeadPattern.createRect(this.getColumns(), this.getRows(), getPaletteName().isEmpty() ? board.getName()
+        resizedBoard = BeadPattern.createRect(this.getColumns(), this.getRows(), getPaletteName().isEmpty() ? board.getPaletteString()
                 : getPaletteName().equals("QUICK") ? getColorIds() : PegBoard.getInstance().getPalette(getPaletteName()).getBeadIds());
 
 		// Center the old pattern inside the new one

@@ -106,7 +106,7 @@ public class ConvertToPaletteDialog extends DialogFragment
 
             // The board's current colors come from the quick palette named by the board's name,
             // keyed by bead number.
-            for (Entry<Short,Bead> entry : PegBoard.getInstance().createActivePalette(board.getName()).getAllSet().getBeads().entrySet())
+            for (Entry<Short,Bead> entry : PegBoard.getInstance().createActivePalette(board.getPaletteString()).getAllSet().getBeads().entrySet())
             {
                 int beadColor = entry.getValue().getColor();
 
@@ -137,7 +137,7 @@ public class ConvertToPaletteDialog extends DialogFragment
             }
 
             
-            board.setName(colorIds);
+            board.setPaletteString(colorIds);
             
             return "";
         }

@@ -280,7 +280,7 @@ public class NewBoardDialog extends DialogFragment {
 
                 // For QUICK, the name holds the custom palette string. Otherwise it holds the
                 // palette's bead ids.
-                result.setName(paletteKey.equals("QUICK") ? getCustomPaletteString() : PegBoard.getInstance().getPalette(paletteKey).getBeadIds());
+                result.setPaletteString(paletteKey.equals("QUICK") ? getCustomPaletteString() : PegBoard.getInstance().getPalette(paletteKey).getBeadIds());
 
                 // pass the result to the listener and close
                 resultListener.onResult(result);

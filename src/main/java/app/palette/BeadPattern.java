@@ -53,7 +53,7 @@ public class BeadPattern {
 	private ArrayList<PointF> outline = null;
 
 	private String label = "";
-	private String name = "";
+	private String paletteString = "";
 	private int height = 0;
 	private int width = 0;
 	private boolean locked = false;
@@ -67,30 +67,30 @@ public class BeadPattern {
 	/**
 	 * A new pattern has no beads and a null outline, and width and height stay 0 until set.
 	 */
-	public BeadPattern(String name) {
-		this(name, false);
+	public BeadPattern(String paletteString) {
+		this(paletteString, false);
 	}
 
-	public BeadPattern(String name, boolean closed) {
+	public BeadPattern(String paletteString, boolean closed) {
 		this.beads = new ArrayList<Bead2>();
 		this.closed = closed;
-		this.name = name;
+		this.paletteString = paletteString;
 	}
 
-	public static BeadPattern createRect(int dimenX, int dimenY, String name) {
+	public static BeadPattern createRect(int dimenX, int dimenY, String paletteString) {
 		// Side effect: this activates the "Hama" palette on the PegBoard singleton. createArranged
 		// alone does not.
 		PegBoard.getInstance().getPalette("Hama").activate();
-		return createArranged(dimenX, dimenY, name, Arrangement.NORMAL, false);
+		return createArranged(dimenX, dimenY, paletteString, Arrangement.NORMAL, false);
 	}
 
 	/**
 	 * Builds beads centred near the origin with grid positions set, plus an outline polygon. Every
 	 * branch except NORMAL marks the shape ARBITRARY.
 	 */
-	public static BeadPattern createArranged(int dimenX, int dimenY, String name, Arrangement arrangement, boolean diamondGrid) {
+	public static BeadPattern createArranged(int dimenX, int dimenY, String paletteString, Arrangement arrangement, boolean diamondGrid) {
 		ArrayList<PointF> outline;
-		BeadPattern newPattern = new BeadPattern(name);
+		BeadPattern newPattern = new BeadPattern(paletteString);
 		newPattern.setHeight(dimenY);
 		newPattern.setWidth(dimenX);
 		if (arrangement == Arrangement.NORMAL) {
@@ -319,8 +319,8 @@ public class BeadPattern {
 	 * 360/(6a). dimen 2 gives 1 + 6 + 12 = 19 beads. No grid positions, width or height are set,
 	 * so toGrid returns null for these beads.
 	 */
-	public static BeadPattern createHexagon(int dimen, String name) {
-		BeadPattern newPattern = new BeadPattern(name);
+	public static BeadPattern createRings(int dimen, String paletteString) {
+		BeadPattern newPattern = new BeadPattern(paletteString);
 		newPattern.setShape(BoardShape.ARBITRARY);
 		newPattern.addBead(new Bead2(0, 0, (short) 0));
 		for (int a = 1; a <= dimen; a++)
@@ -348,8 +348,8 @@ public class BeadPattern {
 	 * Beads and outline points are copied, so later edits to the passed lists do not reach the
 	 * pattern. A null list throws NullPointerException.
 	 */
-	public static BeadPattern createFromParts(BoardShape shape, int dimenX, int dimenY, String name, ArrayList<Bead2> beads, ArrayList<PointF> outline) {
-		BeadPattern pattern = new BeadPattern(name);
+	public static BeadPattern createFromParts(BoardShape shape, int dimenX, int dimenY, String paletteString, ArrayList<Bead2> beads, ArrayList<PointF> outline) {
+		BeadPattern pattern = new BeadPattern(paletteString);
 		pattern.setWidth(dimenX);
 		pattern.setHeight(dimenY);
 		pattern.setShape(shape);
@@ -359,9 +359,9 @@ public class BeadPattern {
 	}
 
 	/**
-	 * Beads and outline points are deep-copied. In copy() the name comes from the constructor, and
-	 * locked is not copied, so a copy starts unlocked. other must have an outline, or setOutline
-	 * throws.
+	 * Beads and outline points are deep-copied. In copy() the palette string comes from the
+	 * constructor, and locked is not copied, so a copy starts unlocked. other must have an outline,
+	 * or setOutline throws.
 	 */
 	private void copyFrom(BeadPattern other) {
 		this.beads.clear();
@@ -385,8 +385,8 @@ public class BeadPattern {
 	 * those rows is one bead shorter, shifted half a bead, and 0.875 from its neighbour. size 5
 	 * gives rows of 3, 4, 5, 4, 3, for 19 beads.
 	 */
-	public static BeadPattern createTriangle(int size, String name) {
-		BeadPattern newPattern = new BeadPattern(name);
+	public static BeadPattern createHexagon(int size, String paletteString) {
+		BeadPattern newPattern = new BeadPattern(paletteString);
 		newPattern.setShape(BoardShape.ARBITRARY);
 		for (int a = 0; a < size; a++)
 			newPattern.addBead(new Bead2(-(size - 1) / 2 + a, 0, (short) 0));
@@ -490,7 +490,7 @@ public class BeadPattern {
 	}
 
 	public BeadPattern copy() {
-		BeadPattern copy = new BeadPattern(name);
+		BeadPattern copy = new BeadPattern(paletteString);
 		copy.copyFrom(this);
 		return copy;
 	}
@@ -565,8 +565,8 @@ public class BeadPattern {
 		this.width = width;
 	}
 
-	public void setName(String name) {
-		this.name = name;
+	public void setPaletteString(String paletteString) {
+		this.paletteString = paletteString;
 	}
 
 	public void addBeads(ArrayList<Bead2> newBeads) {
@@ -655,8 +655,8 @@ public class BeadPattern {
 		return maxY(getBeads());
 	}
 
-	public String getName() {
-		return name;
+	public String getPaletteString() {
+		return paletteString;
 	}
 
 	public float getMaxX() {

@@ -444,7 +444,7 @@ public class BoardStorage {
             jsonWriter.name(nameKey).value(board.getLabel());
             jsonWriter.name(columnsKey).value(board.getWidth());
             jsonWriter.name(rowsKey).value(board.getHeight());
-            jsonWriter.name(paletteKey).value(board.getName());
+            jsonWriter.name(paletteKey).value(board.getPaletteString());
             jsonWriter.name(typeKey).value(board.getShape().getLabel());
             // Writing the version after other keys is fine because load's first pass scans the
             // whole object.

@@ -30,7 +30,7 @@ public class SvgImporter {
         for (Bead bead : beads) {
             beadIds += ":" + bead.getNumber();
         }
-        pattern.setName(beadIds);
+        pattern.setPaletteString(beadIds);
 
         // createFromParts keeps the order of the beads, so fills line up with them
         for (int i = 0; i < fills.size(); i++) {

@@ -128,7 +128,7 @@ public class HexagonFragment extends BoardPageFragment {
 	public BeadPattern createBoard() {
 		// Saved first, so the page reopens with the last size used.
 		saveSize();
-		return BeadPattern.createTriangle(getSize(),"");	
+		return BeadPattern.createHexagon(getSize(),"");	
 	}
 	
 	@Override

@@ -120,7 +120,7 @@ public class RingsFragment extends BoardPageFragment {
 	public BeadPattern createBoard() {
 		// Saved first, so the page reopens with the last count used.
 		saveRings();
-		return BeadPattern.createHexagon(getRings(), "");
+		return BeadPattern.createRings(getRings(), "");
 	}
 
 	@Override

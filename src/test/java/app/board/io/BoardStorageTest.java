@@ -39,7 +39,7 @@ public class BoardStorageTest {
         assertEquals(2, loaded.getHeight());
         assertEquals(BoardShape.SQUARE, loaded.getShape());
         assertEquals("Flower", loaded.getLabel());
-        assertEquals(board.getName(), loaded.getName());
+        assertEquals(board.getPaletteString(), loaded.getPaletteString());
         assertEquals(0xFF123456, loaded.getBackgroundColor());
         assertEquals(6, loaded.getBeads().size());
         for (int i = 0; i < 6; ++i) {

@@ -54,7 +54,7 @@ public class SvgTest {
         assertEquals(23, board.getBeads().get(4).getColorIndex());
         // black is Hama 14, not the empty bead 0 of the same RGB
         assertEquals(14, board.getBeads().get(10).getColorIndex());
-        assertEquals(":0:1", board.getName().substring(0, 4));
+        assertEquals(":0:1", board.getPaletteString().substring(0, 4));
     }
 
     @Test

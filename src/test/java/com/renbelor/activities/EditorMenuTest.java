@@ -85,7 +85,7 @@ public class EditorMenuTest extends EditorTestBase {
         click(dialog.getView(), R.id.ok);
         assertEquals(12, app.getCurrentPattern().getWidth());
         assertEquals(7, app.getCurrentPattern().getHeight());
-        assertEquals(hama.getBeadIds(), app.getCurrentPattern().getName());
+        assertEquals(hama.getBeadIds(), app.getCurrentPattern().getPaletteString());
         press(activity, Toolbar.ToolbarAction.Undo);
         assertSame(first, app.getCurrentPattern());
 
@@ -207,7 +207,7 @@ public class EditorMenuTest extends EditorTestBase {
         pickInList(palettes, perler);
         click(dialog.getView(), R.id.ok);
         assertEquals(4, app.getCurrentPattern().getWidth());
-        assertEquals(app.getPalette("PERLER").getBeadIds(), app.getCurrentPattern().getName());
+        assertEquals(app.getPalette("PERLER").getBeadIds(), app.getCurrentPattern().getPaletteString());
     }
 
     @Test
@@ -298,7 +298,7 @@ public class EditorMenuTest extends EditorTestBase {
         assertTrue(Color.red(white) > 200 && Color.green(white) > 200 && Color.blue(white) > 200);
         assertTrue(Color.red(black) < 50 && Color.green(black) < 50 && Color.blue(black) < 50);
         assertEquals(0, at(2, 0).getColorIndex());
-        assertNotEquals(hama.getBeadIds(), app.getCurrentPattern().getName());
+        assertNotEquals(hama.getBeadIds(), app.getCurrentPattern().getPaletteString());
     }
 
     @Test

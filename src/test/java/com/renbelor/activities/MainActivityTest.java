@@ -45,7 +45,7 @@ public class MainActivityTest extends EditorTestBase {
         assertEquals(29, board.getWidth());
         assertEquals(29, board.getHeight());
         assertEquals(BoardShape.SQUARE, board.getShape());
-        assertEquals(hama.getBeadIds(), board.getName());
+        assertEquals(hama.getBeadIds(), board.getPaletteString());
         assertEquals(Toolbar.ToolbarAction.Put, ((Toolbar) activity.findViewById(R.id.toolbar)).getState());
         ViewPager pager = activity.findViewById(R.id.palette_pager);
         assertEquals("Normal", pager.getAdapter().getPageTitle(0));
