@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import app.palette.Bead;
-import app.palette.Bead2;
+import app.palette.PlacedBead;
 import app.palette.BeadPattern;
 import app.palette.BoardShape;
 
@@ -78,7 +78,7 @@ public class BoardInfoDialog extends DialogFragment
         // Count the beads of each color, ignoring empty pegs
         HashMap<Short,Integer> beads = new HashMap<Short,Integer>();
         
-        for (Bead2 b: board.getBeads())
+        for (PlacedBead b: board.getBeads())
         {
             short colorIndex = b.getColorIndex();
         

@@ -24,7 +24,7 @@ import android.widget.SeekBar;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.palette.Bead2;
+import app.palette.PlacedBead;
 import app.palette.BeadPattern;
 import app.palette.Palette;
 
@@ -421,8 +421,8 @@ public class BoardSettingsDialog extends DialogFragment
 		// 0..3 are dropped and column 4 lands at 0.
 		final int offsety = (this.getRows()-board.getHeight())/2;		
 
-        Bead2[][] sourceBoard = BeadPattern.toGrid(board.getBeads());
-		Bead2[][] destBoard = BeadPattern.toGrid(resizedBoard.getBeads());
+        PlacedBead[][] sourceBoard = BeadPattern.toGrid(board.getBeads());
+		PlacedBead[][] destBoard = BeadPattern.toGrid(resizedBoard.getBeads());
 		
         for (int x=0; x<board.getWidth(); ++x)
         {
@@ -432,7 +432,7 @@ public class BoardSettingsDialog extends DialogFragment
         		 if (x+offsetx < 0 || x +offsetx >= getColumns()) continue;
              	 if (y+offsety < 0 || y +offsety >= getRows()) continue;
              	
-				Bead2 b = sourceBoard[x][y];
+				PlacedBead b = sourceBoard[x][y];
 				// Only the color index is carried over to the new pattern.
 				destBoard[x+offsetx][y+offsety].setColorIndex(b.getColorIndex());
 

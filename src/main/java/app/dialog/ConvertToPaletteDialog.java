@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.palette.Bead;
-import app.palette.Bead2;
+import app.palette.PlacedBead;
 import app.palette.BeadPattern;
 import app.palette2.PaletteChooserFragment;
 
@@ -129,7 +129,7 @@ public class ConvertToPaletteDialog extends DialogFragment
             // Advances one step per bead; for example, 400 beads move the bar by 0.25 each.
             float stepSize = 100f / board.getBeads().size();
 
-            for (Bead2 b: board.getBeads())
+            for (PlacedBead b: board.getBeads())
             {
                 b.setColorIndex(replacements.get(b.getColorIndex()));
                 progress += stepSize;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import app.palette.Bead;
-import app.palette.Bead2;
+import app.palette.PlacedBead;
 import app.palette.BeadPattern;
 import com.renbelor.application.PegBoard;
 import com.renbelor.beadstudiofree.R;
@@ -249,8 +249,8 @@ public class ReduceColorsDialog extends DialogFragment {
 		protected Void doInBackground(Void... params) {
 			
 			// Build up color usage counts
-			for(Iterator<Bead2> iterator = pattern.getBeads().iterator(); iterator.hasNext();) {
-				Bead2 bead = iterator.next();
+			for(Iterator<PlacedBead> iterator = pattern.getBeads().iterator(); iterator.hasNext();) {
+				PlacedBead bead = iterator.next();
 				Short colorIndex = bead.getColorIndex();
 
 				// Index 0 is never counted, so it is never replaced. It still enters freeColors as
@@ -353,8 +353,8 @@ public class ReduceColorsDialog extends DialogFragment {
 					Short colorIndex = entry.getKey();
 					Short newColorIndex = replacements.get(colorIndex);
 					
-					for(Iterator<Bead2> iterator2 = reduced.getBeads().iterator(); iterator2.hasNext();) {
-						Bead2 bead = iterator2.next();
+					for(Iterator<PlacedBead> iterator2 = reduced.getBeads().iterator(); iterator2.hasNext();) {
+						PlacedBead bead = iterator2.next();
 
 						// Compared as primitives, so the check is numeric rather than a Short
 						// reference comparison.

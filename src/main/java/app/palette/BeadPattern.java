@@ -49,7 +49,7 @@ public class BeadPattern {
 	public static int SENTINEL_LIMIT = 10000000;
 	public static int DEFAULT_SPACING = 5;
 
-	private ArrayList<Bead2> beads = null;
+	private ArrayList<PlacedBead> beads = null;
 	private ArrayList<PointF> outline = null;
 
 	private String label = "";
@@ -72,7 +72,7 @@ public class BeadPattern {
 	}
 
 	public BeadPattern(String paletteString, boolean closed) {
-		this.beads = new ArrayList<Bead2>();
+		this.beads = new ArrayList<PlacedBead>();
 		this.closed = closed;
 		this.paletteString = paletteString;
 	}
@@ -99,7 +99,7 @@ public class BeadPattern {
 				for (short y = 0; y < dimenY; y++) {
 					// Beads are centred on the origin, so dimenX 4 gives x of -2, -1, 0, 1.
 					// Counters are short, so dimensions must stay within Short.MAX_VALUE.
-					Bead2 bead = new Bead2(x - dimenX / 2f, y - dimenY / 2f, (short) 0);
+					PlacedBead bead = new PlacedBead(x - dimenX / 2f, y - dimenY / 2f, (short) 0);
 					bead.setGridPos(x, y);
 					newPattern.addBead(bead);
 				}
@@ -133,7 +133,7 @@ public class BeadPattern {
 				if (y % 2 == 0) {
 					float offsetHorz = 0;
 					for (short x = 0; x < dimenX; x++) {
-						Bead2 bead = new Bead2(offsetHorz - distanceVert * dimenX / 2f, offsetVert - dimenY * distanceHorz / 2f, (short) 0);
+						PlacedBead bead = new PlacedBead(offsetHorz - distanceVert * dimenX / 2f, offsetVert - dimenY * distanceHorz / 2f, (short) 0);
 						bead.setGridPos(x, y);
 						newPattern.addBead(bead);
 						offsetHorz += distanceVert;
@@ -141,7 +141,7 @@ public class BeadPattern {
 				} else {
 					float offsetHorz = 0;
 					for (short x = 0; x < dimenX - 1; x++) {
-						Bead2 bead = new Bead2(offsetHorz - distanceVert * dimenX / 2f + distanceVert / 2f, offsetVert - dimenY * distanceHorz / 2f, (short) 0);
+						PlacedBead bead = new PlacedBead(offsetHorz - distanceVert * dimenX / 2f + distanceVert / 2f, offsetVert - dimenY * distanceHorz / 2f, (short) 0);
 						bead.setGridPos(x, y);
 						newPattern.addBead(bead);
 						offsetHorz += distanceVert;
@@ -179,7 +179,7 @@ public class BeadPattern {
 				if (x % 2 == 0) {
 					float offsetVert = 0;
 					for (short y = 0; y < dimenY; y++) {
-						Bead2 bead = new Bead2(offsetHorz - distanceHorz * dimenX / 2f, offsetVert - dimenY * distanceVert / 2f, (short) 0);
+						PlacedBead bead = new PlacedBead(offsetHorz - distanceHorz * dimenX / 2f, offsetVert - dimenY * distanceVert / 2f, (short) 0);
 						bead.setGridPos(x, y);
 						newPattern.addBead(bead);
 						offsetVert += distanceVert;
@@ -187,7 +187,7 @@ public class BeadPattern {
 				} else {
 					float offsetVert = 0;
 					for (short y = 0; y < dimenY - 1; y++) {
-						Bead2 bead = new Bead2(offsetHorz - distanceHorz * dimenX / 2f, offsetVert - dimenY * distanceVert / 2f + distanceVert / 2f, (short) 0);
+						PlacedBead bead = new PlacedBead(offsetHorz - distanceHorz * dimenX / 2f, offsetVert - dimenY * distanceVert / 2f + distanceVert / 2f, (short) 0);
 						bead.setGridPos(x, y);
 						newPattern.addBead(bead);
 						offsetVert += distanceVert;
@@ -221,7 +221,7 @@ public class BeadPattern {
 				if (y % 2 == 0) {
 					float offsetHorz = 0;
 					for (short x = 0; x < dimenX; x++) {
-						Bead2 bead = new Bead2(offsetHorz - distanceVert * dimenX / 2f, offsetVert - dimenY * distanceHorz / 2f, (short) 0);
+						PlacedBead bead = new PlacedBead(offsetHorz - distanceVert * dimenX / 2f, offsetVert - dimenY * distanceHorz / 2f, (short) 0);
 						bead.setGridPos(x, y);
 						newPattern.addBead(bead);
 						offsetHorz += distanceVert;
@@ -231,7 +231,7 @@ public class BeadPattern {
 					// Unlike ALTERNATING_VERT, odd rows keep all dimenX beads, so they reach half
 					// a spacing past the even rows.
 					for (short x = 0; x < dimenX; x++) {
-						Bead2 bead = new Bead2(offsetHorz - distanceVert * dimenX / 2f + distanceVert / 2f, offsetVert - dimenY * distanceHorz / 2f, (short) 0);
+						PlacedBead bead = new PlacedBead(offsetHorz - distanceVert * dimenX / 2f + distanceVert / 2f, offsetVert - dimenY * distanceHorz / 2f, (short) 0);
 						bead.setGridPos(x, y);
 						newPattern.addBead(bead);
 						offsetHorz += distanceVert;
@@ -270,7 +270,7 @@ public class BeadPattern {
 				if (x % 2 == 0) {
 					float offsetVert = 0;
 					for (short y = 0; y < dimenY; y++) {
-						Bead2 bead = new Bead2(offsetHorz - distanceHorz * dimenX / 2f, offsetVert - dimenY * distanceVert / 2f, (short) 0);
+						PlacedBead bead = new PlacedBead(offsetHorz - distanceHorz * dimenX / 2f, offsetVert - dimenY * distanceVert / 2f, (short) 0);
 						bead.setGridPos(x, y);
 						newPattern.addBead(bead);
 						offsetVert += distanceVert;
@@ -279,7 +279,7 @@ public class BeadPattern {
 					float offsetVert = 0;
 					// Odd columns keep all dimenY beads, shifted half a spacing down.
 					for (short y = 0; y < dimenY; y++) {
-						Bead2 bead = new Bead2(offsetHorz - distanceHorz * dimenX / 2f, offsetVert - dimenY * distanceVert / 2f + distanceVert / 2f, (short) 0);
+						PlacedBead bead = new PlacedBead(offsetHorz - distanceHorz * dimenX / 2f, offsetVert - dimenY * distanceVert / 2f + distanceVert / 2f, (short) 0);
 						bead.setGridPos(x, y);
 						newPattern.addBead(bead);
 						offsetVert += distanceVert;
@@ -322,13 +322,13 @@ public class BeadPattern {
 	public static BeadPattern createRings(int dimen, String paletteString) {
 		BeadPattern newPattern = new BeadPattern(paletteString);
 		newPattern.setShape(BoardShape.ARBITRARY);
-		newPattern.addBead(new Bead2(0, 0, (short) 0));
+		newPattern.addBead(new PlacedBead(0, 0, (short) 0));
 		for (int a = 1; a <= dimen; a++)
 			for (int b = 1; b <= 6 * a; b++) {
 				double angle = 90f - 360f / (6 * a) * b;
 				float x = (float) (Math.cos(Math.toRadians(angle)) * a);
 				float y = (float) (a * Math.sin(Math.toRadians(angle)));
-				newPattern.addBead(new Bead2(x, y, (short) 0));
+				newPattern.addBead(new PlacedBead(x, y, (short) 0));
 			}
 
 		// circular outline made of 64 points
@@ -348,7 +348,7 @@ public class BeadPattern {
 	 * Beads and outline points are copied, so later edits to the passed lists do not reach the
 	 * pattern. A null list throws NullPointerException.
 	 */
-	public static BeadPattern createFromParts(BoardShape shape, int dimenX, int dimenY, String paletteString, ArrayList<Bead2> beads, ArrayList<PointF> outline) {
+	public static BeadPattern createFromParts(BoardShape shape, int dimenX, int dimenY, String paletteString, ArrayList<PlacedBead> beads, ArrayList<PointF> outline) {
 		BeadPattern pattern = new BeadPattern(paletteString);
 		pattern.setWidth(dimenX);
 		pattern.setHeight(dimenY);
@@ -365,7 +365,7 @@ public class BeadPattern {
 	 */
 	private void copyFrom(BeadPattern other) {
 		this.beads.clear();
-		for (Bead2 bead : other.beads) {
+		for (PlacedBead bead : other.beads) {
 			this.beads.add(bead.copy());
 		}
 		this.height = other.height;
@@ -389,12 +389,12 @@ public class BeadPattern {
 		BeadPattern newPattern = new BeadPattern(paletteString);
 		newPattern.setShape(BoardShape.ARBITRARY);
 		for (int a = 0; a < size; a++)
-			newPattern.addBead(new Bead2(-(size - 1) / 2 + a, 0, (short) 0));
+			newPattern.addBead(new PlacedBead(-(size - 1) / 2 + a, 0, (short) 0));
 
 		for (int a = 0; a < (size - 1) / 2; a++)
 			for (int b = 0; b < size - 1 - a; b++) {
-				newPattern.addBead(new Bead2(-(size - 1) / 2 + b + (a + 1) * 0.5f, -(a + 1) * 0.875f, (short) 0));
-				newPattern.addBead(new Bead2(-(size - 1) / 2 + b + (a + 1) * 0.5f, (a + 1) * 0.875f, (short) 0));
+				newPattern.addBead(new PlacedBead(-(size - 1) / 2 + b + (a + 1) * 0.5f, -(a + 1) * 0.875f, (short) 0));
+				newPattern.addBead(new PlacedBead(-(size - 1) / 2 + b + (a + 1) * 0.5f, (a + 1) * 0.875f, (short) 0));
 			}
 
 		ArrayList<PointF> outline = new ArrayList<PointF>();
@@ -413,13 +413,13 @@ public class BeadPattern {
 	}
 
 	// returns null when no bead has a grid position
-	public static Bead2[][] toGrid(ArrayList<Bead2> beads) {
+	public static PlacedBead[][] toGrid(ArrayList<PlacedBead> beads) {
 		// Beads without a grid position keep col and row -1, which still lowers minX and minY.
 		int maxX = -1;
 		int maxY = -1;
 		int minX = 1000;
 		int minY = 1000;
-		for (Bead2 bead : beads) {
+		for (PlacedBead bead : beads) {
 			if (bead.getCol() > maxX) {
 				maxX = bead.getCol();
 			}
@@ -436,8 +436,8 @@ public class BeadPattern {
 		if (maxX >= 0 && maxY >= 0) {
 			// The array is indexed [column][row] relative to the smallest ones. Cells with no bead
 			// stay null, and a later bead at the same position replaces an earlier one.
-			Bead2[][] newBeads = new Bead2[maxX - minX + 1][maxY - minY + 1];
-			for (Bead2 bead : beads) {
+			PlacedBead[][] newBeads = new PlacedBead[maxX - minX + 1][maxY - minY + 1];
+			for (PlacedBead bead : beads) {
 				newBeads[bead.getCol() - minX][bead.getRow() - minY] = bead;
 			}
 			return newBeads;
@@ -449,9 +449,9 @@ public class BeadPattern {
 	 * An empty list returns the start value 1E07. maxY, maxX and minY likewise return their ±1E07
 	 * start values.
 	 */
-	public static float minX(ArrayList<Bead2> beads) {
+	public static float minX(ArrayList<PlacedBead> beads) {
 		float min = 1E07f;
-		for (Bead2 bead : beads) {
+		for (PlacedBead bead : beads) {
 			if (bead.getPosX() < min) {
 				min = bead.getPosX();
 			}
@@ -459,9 +459,9 @@ public class BeadPattern {
 		return min;
 	}
 
-	public static float maxY(ArrayList<Bead2> beads) {
+	public static float maxY(ArrayList<PlacedBead> beads) {
 		float max = -1E07f;
-		for (Bead2 bead : beads) {
+		for (PlacedBead bead : beads) {
 			if (bead.getPosY() > max) {
 				max = bead.getPosY();
 			}
@@ -469,9 +469,9 @@ public class BeadPattern {
 		return max;
 	}
 
-	public static float maxX(ArrayList<Bead2> beads) {
+	public static float maxX(ArrayList<PlacedBead> beads) {
 		float max = -1E07f;
-		for (Bead2 bead : beads) {
+		for (PlacedBead bead : beads) {
 			if (bead.getPosX() > max) {
 				max = bead.getPosX();
 			}
@@ -479,9 +479,9 @@ public class BeadPattern {
 		return max;
 	}
 
-	public static float minY(ArrayList<Bead2> beads) {
+	public static float minY(ArrayList<PlacedBead> beads) {
 		float min = 1E07f;
-		for (Bead2 bead : beads) {
+		for (PlacedBead bead : beads) {
 			if (bead.getPosY() < min) {
 				min = bead.getPosY();
 			}
@@ -499,9 +499,9 @@ public class BeadPattern {
 	 * Bounds are exclusive, so beads exactly on an edge are left out. Returns the pattern's own
 	 * bead objects, not copies.
 	 */
-	public ArrayList<Bead2> beadsInRect(float left, float top, float right, float bottom) {
-		ArrayList<Bead2> result = new ArrayList<Bead2>();
-		for (Bead2 bead : beads) {
+	public ArrayList<PlacedBead> beadsInRect(float left, float top, float right, float bottom) {
+		ArrayList<PlacedBead> result = new ArrayList<PlacedBead>();
+		for (PlacedBead bead : beads) {
 			if (bead.getPosX() > left && bead.getPosX() < right && bead.getPosY() > top && bead.getPosY() < bottom) {
 				result.add(bead);
 			}
@@ -514,7 +514,7 @@ public class BeadPattern {
 	 * unit. For example, x 15 with minX 5 and spacing 5 becomes 2. Needs a non-null outline.
 	 */
 	public void normalizeTo(float minX, float minY, float spacing) {
-		for (Bead2 bead : beads) {
+		for (PlacedBead bead : beads) {
 			bead.setPosition((bead.getPosX() - minX) / spacing, (bead.getPosY() - minY) / spacing);
 		}
 		for (PointF pos : outline) {
@@ -535,7 +535,7 @@ public class BeadPattern {
 	/**
 	 * Stores the bead itself, while addBeads stores copies.
 	 */
-	public void addBead(Bead2 bead) {
+	public void addBead(PlacedBead bead) {
 		beads.add(bead);
 	}
 
@@ -569,8 +569,8 @@ public class BeadPattern {
 		this.paletteString = paletteString;
 	}
 
-	public void addBeads(ArrayList<Bead2> newBeads) {
-		for (Bead2 bead : newBeads) {
+	public void addBeads(ArrayList<PlacedBead> newBeads) {
+		for (PlacedBead bead : newBeads) {
 			addBead(bead.copy());
 		}
 	}
@@ -611,7 +611,7 @@ public class BeadPattern {
 		float minY = 1E07f;
 		float maxX = -1E07f;
 		float maxY = -1E07f;
-		for (Bead2 b : getBeads()) {
+		for (PlacedBead b : getBeads()) {
 			if (b.getPosX() < minX) {
 				minX = b.getPosX();
 			}
@@ -643,7 +643,7 @@ public class BeadPattern {
 	/**
 	 * Returns the live list, not a copy.
 	 */
-	public ArrayList<Bead2> getBeads() {
+	public ArrayList<PlacedBead> getBeads() {
 		return beads;
 	}
 

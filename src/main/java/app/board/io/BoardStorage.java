@@ -9,7 +9,7 @@ import android.util.JsonWriter;
 import androidx.documentfile.provider.DocumentFile;
 
 import app.palette.BeadPattern;
-import app.palette.Bead2;
+import app.palette.PlacedBead;
 import app.palette.BoardShape;
 
 import app.util.StorageUtils;
@@ -212,7 +212,7 @@ public class BoardStorage {
         Boolean closed = false;
         int backgroundColor = Color.GRAY;
 
-        ArrayList<Bead2> beads = new ArrayList<Bead2>();
+        ArrayList<PlacedBead> beads = new ArrayList<PlacedBead>();
         ArrayList<PointF> outline = new ArrayList<PointF>();
         Set<Short> beadIds = new HashSet<Short>();
 
@@ -252,7 +252,7 @@ public class BoardStorage {
                             boolean masked = jsonReader.nextBoolean();
                             short maskId = (short) jsonReader.nextDouble();
 
-                            Bead2 bead = new Bead2(originX, originY, beadId);
+                            PlacedBead bead = new PlacedBead(originX, originY, beadId);
                             bead.setMarked(masked);
                             bead.setGridPos(x,y);
                             bead.setMatchIndex(maskId);
@@ -366,7 +366,7 @@ public class BoardStorage {
             boardShape = BoardShape.fromLabel(shape);
 
             Set<Short> beadIds = new HashSet<Short>();
-            ArrayList<Bead2> beads = new ArrayList<Bead2>();
+            ArrayList<PlacedBead> beads = new ArrayList<PlacedBead>();
             JSONArray elements = jsonObject.getJSONArray(elementsKey);
             for (int i = 0; i < elements.length(); ++i) {
                 JSONArray element = (JSONArray) elements.get(i);
@@ -380,7 +380,7 @@ public class BoardStorage {
                 float originX = (float) element.getDouble(2);
                 float originY = (float) element.getDouble(3);
                 short beadID = (short) element.getDouble(4);
-                Bead2 bead = new Bead2(originX, originY, beadID);
+                PlacedBead bead = new PlacedBead(originX, originY, beadID);
                 bead.setGridPos(x, y);
                 beads.add(bead);
                 beadIds.add(beadID);
@@ -455,7 +455,7 @@ public class BoardStorage {
             jsonWriter.beginArray();
             // One inner array of seven values per bead, in the order readBoard consumes them.
             // Changing the order or count breaks reading of files in this layout.
-            for (Bead2 bead : board.getBeads()) {
+            for (PlacedBead bead : board.getBeads()) {
                 jsonWriter.beginArray();
                 jsonWriter.value(bead.getCol());
                 jsonWriter.value(bead.getRow());
@@ -509,7 +509,7 @@ public class BoardStorage {
         Boolean closed = false;
         int backgroundColor = Color.GRAY;
 
-        ArrayList<Bead2> beads = new ArrayList<Bead2>();
+        ArrayList<PlacedBead> beads = new ArrayList<PlacedBead>();
         ArrayList<PointF> outline = new ArrayList<PointF>();
         Set<Short> beadIds = new HashSet<Short>();
 
@@ -547,7 +547,7 @@ public class BoardStorage {
                             boolean masked = jsonReader.nextBoolean();
                             short maskId = (short) jsonReader.nextDouble();
 
-                            Bead2 bead = new Bead2(originX, originY, beadId);
+                            PlacedBead bead = new PlacedBead(originX, originY, beadId);
                             bead.setMarked(masked);
                             bead.setGridPos(x,y);
                             bead.setMatchIndex(maskId);
@@ -631,7 +631,7 @@ public class BoardStorage {
             boardShape = BoardShape.fromLabel(shape);
 
             Set<Short> beadIds = new HashSet<Short>();
-            ArrayList<Bead2> beads = new ArrayList<Bead2>();
+            ArrayList<PlacedBead> beads = new ArrayList<PlacedBead>();
             JSONArray elements = jsonObject.getJSONArray(elementsKey);
             for (int i = 0; i < elements.length(); ++i) {
                 JSONArray element = (JSONArray) elements.get(i);
@@ -645,7 +645,7 @@ public class BoardStorage {
                 float originY = (float) element.getDouble(3);
                 short beadID = (short) element.getDouble(4);
                 boolean masked = element.getBoolean(5);
-                Bead2 bead = new Bead2(originX, originY, beadID);
+                PlacedBead bead = new PlacedBead(originX, originY, beadID);
                 bead.setMarked(masked);
                 bead.setGridPos(x, y);
                 beads.add(bead);
@@ -703,7 +703,7 @@ public class BoardStorage {
         String userString = "";
         BoardShape boardShape = BoardShape.UNDEFINED;
 
-        ArrayList<Bead2> beads = new ArrayList<Bead2>();
+        ArrayList<PlacedBead> beads = new ArrayList<PlacedBead>();
         ArrayList<PointF> outline = new ArrayList<PointF>();
         Set<Short> beadIds = new HashSet<Short>();
 
@@ -740,7 +740,7 @@ public class BoardStorage {
                             originY = (float) jsonReader.nextDouble();
                             short beadId = (short) jsonReader.nextDouble();
 
-                            Bead2 bead = new Bead2(originX, originY, beadId);
+                            PlacedBead bead = new PlacedBead(originX, originY, beadId);
                             bead.setGridPos(x,y);
                             beads.add(bead);
                             beadIds.add(beadId);
@@ -825,7 +825,7 @@ public class BoardStorage {
             if (grid.length() != rows)
                 throw new JSONException("Array size not correct");
 
-            ArrayList<Bead2> beads = new ArrayList<Bead2>();
+            ArrayList<PlacedBead> beads = new ArrayList<PlacedBead>();
             // Rows are the outer loop, so beads are added row by row and each grid position equals
             // its array indices.
             for(short y = 0; y < rows; y++) {
@@ -841,7 +841,7 @@ public class BoardStorage {
                     // 0, 1, and columns 5 gives -2.5 through 1.5.
                     float originX = x - (float)columns/2;
                     float originY = y - (float)rows/2;
-                    Bead2 bead = new Bead2(originX, originY, beadID);
+                    PlacedBead bead = new PlacedBead(originX, originY, beadID);
                     bead.setGridPos(x, y);
                     beads.add(bead);
                 }
@@ -899,7 +899,7 @@ public class BoardStorage {
         BoardShape boardShape = BoardShape.UNDEFINED;
         Boolean closed = false;
 
-        ArrayList<Bead2> beads = new ArrayList<Bead2>();
+        ArrayList<PlacedBead> beads = new ArrayList<PlacedBead>();
         ArrayList<PointF> outline = new ArrayList<PointF>();
         Set<Short> beadIds = new HashSet<Short>();
 
@@ -936,7 +936,7 @@ public class BoardStorage {
                             boolean masked = jsonReader.nextBoolean();
                             short maskId = (short) jsonReader.nextDouble();
 
-                            Bead2 bead = new Bead2(originX, originY, beadId);
+                            PlacedBead bead = new PlacedBead(originX, originY, beadId);
                             bead.setMarked(masked);
                             bead.setGridPos(x,y);
                             bead.setMatchIndex(maskId);
@@ -1004,7 +1004,7 @@ public class BoardStorage {
         String userString = "";
         BoardShape boardShape = BoardShape.UNDEFINED;
 
-        ArrayList<Bead2> beads = new ArrayList<Bead2>();
+        ArrayList<PlacedBead> beads = new ArrayList<PlacedBead>();
         ArrayList<PointF> outline = new ArrayList<PointF>();
         Set<Short> beadIds = new HashSet<Short>();
 
@@ -1042,7 +1042,7 @@ public class BoardStorage {
                             short beadId = (short) jsonReader.nextDouble();
                             boolean masked = jsonReader.nextBoolean();
 
-                            Bead2 bead = new Bead2(originX, originY, beadId);
+                            PlacedBead bead = new PlacedBead(originX, originY, beadId);
                             bead.setMarked(masked);
                             bead.setGridPos(x,y);
                             beads.add(bead);

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import android.util.Log;
 import android.util.Xml;
 
-import app.palette.Bead2;
+import app.palette.PlacedBead;
 import app.palette.BeadPattern;
 import app.palette.BoardShape;
 
@@ -38,7 +38,7 @@ public class SvgReader {
      * As read, and adds each bead's fill colour (black when it has none) to fills, in bead order.
      */
     static BeadPattern parse(InputStream inputStream, ArrayList<Integer> fills) {
-        ArrayList<Bead2> beads = new ArrayList<Bead2>();
+        ArrayList<PlacedBead> beads = new ArrayList<PlacedBead>();
         ArrayList<PointF> outline = new ArrayList<PointF>();
 
         try {
@@ -53,7 +53,7 @@ public class SvgReader {
                     float y = Float.parseFloat(parser.getAttributeValue(null, "cy"));
                     String fill = parser.getAttributeValue(null, "fill");
                     fills.add(fill == null ? Color.BLACK : Color.parseColor(fill));
-                    beads.add(new Bead2(x, y, (short) 0));
+                    beads.add(new PlacedBead(x, y, (short) 0));
                 } else if (parser.getName().equals("polygon")) {
                     // "x,y x,y ...": commas and blanks both separate numbers
                     String[] numbers = parser.getAttributeValue(null, "points").trim().split("[\\s,]+");

@@ -39,7 +39,7 @@ import app.palette.Bead;
 import app.palette.BeadPattern;
 import app.palette.BoardShape;
 import app.palette.Palette;
-import app.palette.Bead2;
+import app.palette.PlacedBead;
 import app.util.ValueListener;
 
 import com.renbelor.application.PegBoard;
@@ -300,7 +300,7 @@ import java.util.Collection;
 
 
             // placed beads of the board
-            ArrayList<Bead2> placedBeads = new ArrayList<Bead2>();
+            ArrayList<PlacedBead> placedBeads = new ArrayList<PlacedBead>();
 
             // custom beads used
             final boolean shouldUseCustom = PegBoard.getInstance().getSettings().isUseObsolete();
@@ -386,7 +386,7 @@ import java.util.Collection;
                     addErrorToPixel(image, bottom_right_x, bottom_right_y, error_r, error_g, error_b, dithering_amount * 1.f / 16.f );
 
                     // add bead to the placed beads
-                    placedBeads.add(new Bead2(x - (float)width / 2, y - (float)height / 2, closestBeadNumber));
+                    placedBeads.add(new PlacedBead(x - (float)width / 2, y - (float)height / 2, closestBeadNumber));
                     // The bead position is centred on the board. With width 29, x=0 becomes -14.5
                     // and x=28 becomes 13.5, while the grid position keeps the integer cell.
                     placedBeads.get(placedBeads.size() - 1).setGridPos(x, y);

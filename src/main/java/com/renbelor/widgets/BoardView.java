@@ -16,7 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.palette.Bead;
-import app.palette.Bead2;
+import app.palette.PlacedBead;
 import app.palette.BeadPattern;
 import app.palette.BoardShape;
 import app.palette.PatternOptions;
@@ -116,8 +116,8 @@ public class BoardView extends View {
 	/**
 	 * The bead whose centre lies within half a unit of the point, or null.
 	 */
-	public static Bead2 beadAt(BeadPattern board, float x, float y) {
-		for (Bead2 bead : board.beadsInRect(x - 0.5f, y - 0.5f, x + 0.5f, y + 0.5f))
+	public static PlacedBead beadAt(BeadPattern board, float x, float y) {
+		for (PlacedBead bead : board.beadsInRect(x - 0.5f, y - 0.5f, x + 0.5f, y + 0.5f))
 			return bead;
 		return null;
 	}
@@ -184,7 +184,7 @@ public class BoardView extends View {
 		Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		textPaint.setTextAlign(Paint.Align.CENTER);
 		textPaint.setTextSize(beadSize * 0.45f);
-		for (Bead2 placed : board.getBeads()) {
+		for (PlacedBead placed : board.getBeads()) {
 			float cx = left + placed.getPosX() * beadSize;
 			float cy = top + placed.getPosY() * beadSize;
 			RectF cell = new RectF(cx - beadSize / 2, cy - beadSize / 2, cx + beadSize / 2, cy + beadSize / 2);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.palette.Bead;
-import app.palette.Bead2;
+import app.palette.PlacedBead;
 import app.palette.BeadPattern;
 import app.palette.BoardShape;
 
@@ -36,7 +36,7 @@ public class SvgTest {
         assertEquals(7, board.getWidth());
         assertEquals(6, board.getHeight());
         // first circle cx 10 cy 5, first outline point 0,5; the top-left bead is at 5,5
-        Bead2 first = board.getBeads().get(0);
+        PlacedBead first = board.getBeads().get(0);
         assertEquals(1f, first.getPosX(), 0f);
         assertEquals(0f, first.getPosY(), 0f);
         assertEquals(0, first.getColorIndex());

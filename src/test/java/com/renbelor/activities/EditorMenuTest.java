@@ -28,7 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.board.io.SvgReader;
 import app.dialog.ConvertToPaletteDialog;
 import app.dialog.PaletteDialog;
-import app.palette.Bead2;
+import app.palette.PlacedBead;
 import app.palette.BeadPattern;
 import app.palette.BoardShape;
 import app.palette.Palette;
@@ -130,7 +130,7 @@ public class EditorMenuTest extends EditorTestBase {
         click(dialog.getView(), R.id.ok);
         BeadPattern board = app.getCurrentPattern();
         int coloured = 0;
-        for (Bead2 bead : board.getBeads()) {
+        for (PlacedBead bead : board.getBeads()) {
             if (bead.getColorIndex() != 0) coloured++;
             assertNotNull(nabbi.findSet(nabbi.getType()).getBeads().get(bead.getColorIndex()));
         }
@@ -166,7 +166,7 @@ public class EditorMenuTest extends EditorTestBase {
         click(picker.getView(), R.id.ok);
         assertEquals(app.getString(R.string.beadset_normal), ((TextView) dialog.getView().findViewById(R.id.select_beadset)).getText().toString());
         click(dialog.getView(), R.id.ok);
-        for (Bead2 bead : app.getCurrentPattern().getBeads())
+        for (PlacedBead bead : app.getCurrentPattern().getBeads())
             assertTrue(picked.contains(bead.getColorIndex()));
     }
 

@@ -15,7 +15,7 @@ import android.widget.ListView;
 import androidx.fragment.app.DialogFragment;
 
 import app.palette.Bead;
-import app.palette.Bead2;
+import app.palette.PlacedBead;
 import app.palette.BeadPattern;
 import app.palette.Palette;
 
@@ -58,14 +58,14 @@ public abstract class EditorTestBase {
      */
     BeadPattern smallBoard(int... numbers) {
         BeadPattern board = BeadPattern.createRect(3, 3, hama.getBeadIds());
-        for (Bead2 bead : board.getBeads())
+        for (PlacedBead bead : board.getBeads())
             bead.setColorIndex((short) numbers[bead.getRow() * 3 + bead.getCol()]);
         app.setCurrentPattern(board);
         return board;
     }
 
-    Bead2 at(int col, int row) {
-        for (Bead2 bead : app.getCurrentPattern().getBeads())
+    PlacedBead at(int col, int row) {
+        for (PlacedBead bead : app.getCurrentPattern().getBeads())
             if (bead.getCol() == col && bead.getRow() == row) return bead;
         return null;
     }
@@ -102,7 +102,7 @@ public abstract class EditorTestBase {
         return new float[] {(x - originX) * scale, (y - originY) * scale};
     }
 
-    void tap(MainActivity activity, Bead2 bead) {
+    void tap(MainActivity activity, PlacedBead bead) {
         BoardView view = activity.findViewById(R.id.board_view);
         float[] point = viewPoint(view, bead.getPosX(), bead.getPosY());
         touch(view, MotionEvent.ACTION_DOWN, point[0], point[1]);
@@ -111,7 +111,7 @@ public abstract class EditorTestBase {
     }
 
     // one move from the first bead to the second
-    void drag(MainActivity activity, Bead2 from, Bead2 to) {
+    void drag(MainActivity activity, PlacedBead from, PlacedBead to) {
         BoardView view = activity.findViewById(R.id.board_view);
         float[] start = viewPoint(view, from.getPosX(), from.getPosY());
         float[] end = viewPoint(view, to.getPosX(), to.getPosY());
@@ -121,7 +121,7 @@ public abstract class EditorTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    void longPress(MainActivity activity, Bead2 bead) {
+    void longPress(MainActivity activity, PlacedBead bead) {
         BoardView view = activity.findViewById(R.id.board_view);
         float[] point = viewPoint(view, bead.getPosX(), bead.getPosY());
         touch(view, MotionEvent.ACTION_DOWN, point[0], point[1]);
@@ -132,7 +132,7 @@ public abstract class EditorTestBase {
     /**
      * Opens the bead popup with a long press and picks the item at the position.
      */
-    void popup(MainActivity activity, Bead2 bead, int position) {
+    void popup(MainActivity activity, PlacedBead bead, int position) {
         longPress(activity, bead);
         View content = shadowOf(app).getLatestPopupWindow().getContentView();
         ListView list = content instanceof ListView ? (ListView) content : (ListView) ((ViewGroup) content).getChildAt(0);

@@ -19,7 +19,7 @@ import android.widget.SeekBar;
 import androidx.documentfile.provider.DocumentFile;
 
 import app.board.io.BoardStorage;
-import app.palette.Bead2;
+import app.palette.PlacedBead;
 import app.palette.BeadPattern;
 
 import com.google.android.material.tabs.TabLayout;
@@ -104,7 +104,7 @@ public class ImageFilterActivityTest {
         assertEquals(2, board.getHeight());
         short[][] expected = {{1, 5}, {14, 8}};
         assertEquals(4, board.getBeads().size());
-        for (Bead2 bead : board.getBeads()) {
+        for (PlacedBead bead : board.getBeads()) {
             assertEquals(expected[bead.getCol()][bead.getRow()], bead.getColorIndex());
         }
     }

@@ -3,7 +3,7 @@ package app.palette;
 /**
  * Position fields are public and can change without setPosition.
  */
-public class Bead2 {
+public class PlacedBead {
 
 	public float posX;
 	public float posY;
@@ -20,20 +20,20 @@ public class Bead2 {
 	/**
 	 * matchIndex stays 0, so hasMatch is true exactly when colorIndex is 0.
 	 */
-	public Bead2(float x, float y, short currentcolorIndex) {
+	public PlacedBead(float x, float y, short currentcolorIndex) {
 		this.posX = x;
 		this.posY = y;
 		this.colorIndex = currentcolorIndex;
 	}
 
-	public Bead2(float posX, float posY, short colorIndex, short bestColorIndex) {
+	public PlacedBead(float posX, float posY, short colorIndex, short bestColorIndex) {
 		this.posX = posX;
 		this.posY = posY;
 		this.colorIndex = colorIndex;
 		this.matchIndex = bestColorIndex;
 	}
 
-	public Bead2(float posX, float posY, short col, short row, short number, boolean marked, short bestColorIndex) {
+	public PlacedBead(float posX, float posY, short col, short row, short number, boolean marked, short bestColorIndex) {
 		this.posX = posX;
 		this.posY = posY;
 		this.col = col;
@@ -43,8 +43,8 @@ public class Bead2 {
 		this.matchIndex = bestColorIndex;
 	}
 
-	public Bead2 copy() {
-		return new Bead2(posX, posY, col, row, colorIndex, marked, matchIndex);
+	public PlacedBead copy() {
+		return new PlacedBead(posX, posY, col, row, colorIndex, marked, matchIndex);
 	}
 
 	public void setPosition(float posX, float posY) {
