@@ -80,7 +80,7 @@ public class BoardInfoDialog extends DialogFragment
         
         for (PlacedBead b: board.getBeads())
         {
-            short colorIndex = b.getColorIndex();
+            short colorIndex = b.getBeadId();
         
             if (colorIndex == 0) continue;
 

@@ -434,7 +434,7 @@ public class BoardSettingsDialog extends DialogFragment
              	
 				PlacedBead b = sourceBoard[x][y];
 				// Only the color index is carried over to the new pattern.
-				destBoard[x+offsetx][y+offsety].setColorIndex(b.getColorIndex());
+				destBoard[x+offsetx][y+offsety].setBeadId(b.getBeadId());
 
             }
         }

@@ -131,7 +131,7 @@ public class ConvertToPaletteDialog extends DialogFragment
 
             for (PlacedBead b: board.getBeads())
             {
-                b.setColorIndex(replacements.get(b.getColorIndex()));
+                b.setBeadId(replacements.get(b.getBeadId()));
                 progress += stepSize;
                 publishProgress((int)progress);
             }

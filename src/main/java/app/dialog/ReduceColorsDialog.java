@@ -251,7 +251,7 @@ public class ReduceColorsDialog extends DialogFragment {
 			// Build up color usage counts
 			for(Iterator<PlacedBead> iterator = pattern.getBeads().iterator(); iterator.hasNext();) {
 				PlacedBead bead = iterator.next();
-				Short colorIndex = bead.getColorIndex();
+				Short colorIndex = bead.getBeadId();
 
 				// Index 0 is never counted, so it is never replaced. It still enters freeColors as
 				// a candidate.
@@ -358,8 +358,8 @@ public class ReduceColorsDialog extends DialogFragment {
 
 						// Compared as primitives, so the check is numeric rather than a Short
 						// reference comparison.
-						if (bead.getColorIndex() == colorIndex.shortValue())
-							bead.setColorIndex(newColorIndex);
+						if (bead.getBeadId() == colorIndex.shortValue())
+							bead.setBeadId(newColorIndex);
 					}
 
 					i++;

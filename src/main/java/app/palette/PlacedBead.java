@@ -7,7 +7,7 @@ public class PlacedBead {
 
 	public float posX;
 	public float posY;
-	private short colorIndex;
+	private short beadId;
 	/**
 	 * -1 in row and col means no grid position. Only setGridPos and the seven-argument constructor
 	 * set them.
@@ -18,33 +18,33 @@ public class PlacedBead {
 	private short matchIndex;
 
 	/**
-	 * matchIndex stays 0, so hasMatch is true exactly when colorIndex is 0.
+	 * matchIndex stays 0, so hasMatch is true exactly when beadId is 0.
 	 */
-	public PlacedBead(float x, float y, short currentcolorIndex) {
+	public PlacedBead(float x, float y, short beadId) {
 		this.posX = x;
 		this.posY = y;
-		this.colorIndex = currentcolorIndex;
+		this.beadId = beadId;
 	}
 
-	public PlacedBead(float posX, float posY, short colorIndex, short bestColorIndex) {
+	public PlacedBead(float posX, float posY, short beadId, short bestBeadId) {
 		this.posX = posX;
 		this.posY = posY;
-		this.colorIndex = colorIndex;
-		this.matchIndex = bestColorIndex;
+		this.beadId = beadId;
+		this.matchIndex = bestBeadId;
 	}
 
-	public PlacedBead(float posX, float posY, short col, short row, short number, boolean marked, short bestColorIndex) {
+	public PlacedBead(float posX, float posY, short col, short row, short beadId, boolean marked, short bestBeadId) {
 		this.posX = posX;
 		this.posY = posY;
 		this.col = col;
 		this.row = row;
-		this.colorIndex = number;
+		this.beadId = beadId;
 		this.marked = marked;
-		this.matchIndex = bestColorIndex;
+		this.matchIndex = bestBeadId;
 	}
 
 	public PlacedBead copy() {
-		return new PlacedBead(posX, posY, col, row, colorIndex, marked, matchIndex);
+		return new PlacedBead(posX, posY, col, row, beadId, marked, matchIndex);
 	}
 
 	public void setPosition(float posX, float posY) {
@@ -53,11 +53,11 @@ public class PlacedBead {
 	}
 
 	public boolean hasMatch() {
-		return this.matchIndex == this.colorIndex;
+		return this.matchIndex == this.beadId;
 	}
 
-	public void setMatchIndex(short bestColorIndex) {
-		this.matchIndex = bestColorIndex;
+	public void setMatchIndex(short bestBeadId) {
+		this.matchIndex = bestBeadId;
 	}
 
 	/**
@@ -76,12 +76,12 @@ public class PlacedBead {
 		return matchIndex;
 	}
 
-	public void setColorIndex(short colorIndex) {
-		this.colorIndex = colorIndex;
+	public void setBeadId(short beadId) {
+		this.beadId = beadId;
 	}
 
-	public short getColorIndex() {
-		return colorIndex;
+	public short getBeadId() {
+		return beadId;
 	}
 
 	public int getCol() {

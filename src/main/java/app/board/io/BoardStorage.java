@@ -461,7 +461,7 @@ public class BoardStorage {
                 jsonWriter.value(bead.getRow());
                 jsonWriter.value(bead.getPosX());
                 jsonWriter.value(bead.getPosY());
-                jsonWriter.value(bead.getColorIndex());
+                jsonWriter.value(bead.getBeadId());
                 jsonWriter.value(bead.isMarked());
                 jsonWriter.value(bead.getMatchIndex());
                 jsonWriter.endArray();

@@ -34,7 +34,7 @@ public class SvgImporter {
 
         // createFromParts keeps the order of the beads, so fills line up with them
         for (int i = 0; i < fills.size(); i++) {
-            pattern.getBeads().get(i).setColorIndex(ConvertToPaletteDialog.findClosestColorId(fills.get(i), beads));
+            pattern.getBeads().get(i).setBeadId(ConvertToPaletteDialog.findClosestColorId(fills.get(i), beads));
         }
         return pattern;
     }

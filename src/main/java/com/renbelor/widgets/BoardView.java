@@ -188,8 +188,8 @@ public class BoardView extends View {
 			float cx = left + placed.getPosX() * beadSize;
 			float cy = top + placed.getPosY() * beadSize;
 			RectF cell = new RectF(cx - beadSize / 2, cy - beadSize / 2, cx + beadSize / 2, cy + beadSize / 2);
-			Bead bead = app.getPiece(placed.getColorIndex());
-			if (placed.getColorIndex() == 0 || bead == null) {
+			Bead bead = app.getPiece(placed.getBeadId());
+			if (placed.getBeadId() == 0 || bead == null) {
 				// an empty peg
 				paint.setColor(holeColor);
 				canvas.drawCircle(cx, cy, beadSize * 0.15f, paint);

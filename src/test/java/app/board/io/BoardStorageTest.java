@@ -27,8 +27,8 @@ public class BoardStorageTest {
         BeadPattern board = BeadPattern.createRect(3, 2, app.getPalette("Hama").getBeadIds());
         board.setLabel("Flower");
         board.setBackgroundColor(0xFF123456);
-        board.getBeads().get(0).setColorIndex((short) 5);
-        board.getBeads().get(4).setColorIndex((short) 14);
+        board.getBeads().get(0).setBeadId((short) 5);
+        board.getBeads().get(4).setBeadId((short) 14);
         board.getBeads().get(4).setMarked(true);
 
         File file = new File(app.getCacheDir(), "flower.brd");
@@ -43,7 +43,7 @@ public class BoardStorageTest {
         assertEquals(0xFF123456, loaded.getBackgroundColor());
         assertEquals(6, loaded.getBeads().size());
         for (int i = 0; i < 6; ++i) {
-            assertEquals(board.getBeads().get(i).getColorIndex(), loaded.getBeads().get(i).getColorIndex());
+            assertEquals(board.getBeads().get(i).getBeadId(), loaded.getBeads().get(i).getBeadId());
             assertEquals(board.getBeads().get(i).getCol(), loaded.getBeads().get(i).getCol());
             assertEquals(board.getBeads().get(i).isMarked(), loaded.getBeads().get(i).isMarked());
         }

@@ -39,7 +39,7 @@ public class SvgTest {
         PlacedBead first = board.getBeads().get(0);
         assertEquals(1f, first.getPosX(), 0f);
         assertEquals(0f, first.getPosY(), 0f);
-        assertEquals(0, first.getColorIndex());
+        assertEquals(0, first.getBeadId());
         assertEquals(-1f, board.getOutline().get(0).x, 0f);
         assertEquals(0f, board.getOutline().get(0).y, 0f);
     }
@@ -50,10 +50,10 @@ public class SvgTest {
         BeadPattern board = SvgImporter.importPattern(asset("fish.svg"), beads);
         assertEquals(26, board.getBeads().size());
         // fish.svg beads 3, 4, 10: Hama blue #1A5191, off-colour #87CEEB, black #000000
-        assertEquals(8, board.getBeads().get(3).getColorIndex());
-        assertEquals(23, board.getBeads().get(4).getColorIndex());
+        assertEquals(8, board.getBeads().get(3).getBeadId());
+        assertEquals(23, board.getBeads().get(4).getBeadId());
         // black is Hama 14, not the empty bead 0 of the same RGB
-        assertEquals(14, board.getBeads().get(10).getColorIndex());
+        assertEquals(14, board.getBeads().get(10).getBeadId());
         assertEquals(":0:1", board.getPaletteString().substring(0, 4));
     }
 

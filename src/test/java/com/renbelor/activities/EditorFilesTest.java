@@ -129,7 +129,7 @@ public class EditorFilesTest extends EditorTestBase {
         assertEquals("garden", save(activity, "garden"));
         assertEquals("Saved as garden", ShadowToast.getTextOfLatestToast());
         press(activity, ToolbarAction.FlipHorizontally);
-        assertEquals(8, at(0, 0).getColorIndex());
+        assertEquals(8, at(0, 0).getBeadId());
 
         GridView grid = open(activity, true);
         assertEquals(1, grid.getCount());
@@ -139,11 +139,11 @@ public class EditorFilesTest extends EditorTestBase {
         assertEquals(hama(5).getColor(), thumbnail.getPixel(24, 24));
         click(grid.getRootView(), R.id.ok);
         assertEquals("garden", app.getCurrentPattern().getLabel());
-        assertEquals(5, at(0, 0).getColorIndex());
-        assertEquals(8, at(2, 0).getColorIndex());
-        assertEquals(1, at(2, 2).getColorIndex());
+        assertEquals(5, at(0, 0).getBeadId());
+        assertEquals(8, at(2, 0).getBeadId());
+        assertEquals(1, at(2, 2).getBeadId());
         press(activity, ToolbarAction.Undo);
-        assertEquals(8, at(0, 0).getColorIndex());
+        assertEquals(8, at(0, 0).getBeadId());
 
         // the folder stays granted: no picker the second time
         grid = open(activity, false);
@@ -181,11 +181,11 @@ public class EditorFilesTest extends EditorTestBase {
         assertEquals(2, grid.getCount());
         open(grid, "rose");
         assertEquals("rose", app.getCurrentPattern().getLabel());
-        assertEquals(5, at(0, 0).getColorIndex());
+        assertEquals(5, at(0, 0).getBeadId());
         open(open(activity, false), "lily");
         assertEquals("lily", app.getCurrentPattern().getLabel());
-        assertEquals(0, at(0, 0).getColorIndex());
-        assertEquals(5, at(2, 0).getColorIndex());
+        assertEquals(0, at(0, 0).getBeadId());
+        assertEquals(5, at(2, 0).getBeadId());
         // a board file that can't be written is not reported as saved
         new File(saveDir, "stem.brd").mkdirs();
         save(activity, "stem");

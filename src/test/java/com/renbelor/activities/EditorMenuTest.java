@@ -131,8 +131,8 @@ public class EditorMenuTest extends EditorTestBase {
         BeadPattern board = app.getCurrentPattern();
         int coloured = 0;
         for (PlacedBead bead : board.getBeads()) {
-            if (bead.getColorIndex() != 0) coloured++;
-            assertNotNull(nabbi.findSet(nabbi.getType()).getBeads().get(bead.getColorIndex()));
+            if (bead.getBeadId() != 0) coloured++;
+            assertNotNull(nabbi.findSet(nabbi.getType()).getBeads().get(bead.getBeadId()));
         }
         assertEquals(board.getBeads().size(), coloured);
     }
@@ -167,7 +167,7 @@ public class EditorMenuTest extends EditorTestBase {
         assertEquals(app.getString(R.string.beadset_normal), ((TextView) dialog.getView().findViewById(R.id.select_beadset)).getText().toString());
         click(dialog.getView(), R.id.ok);
         for (PlacedBead bead : app.getCurrentPattern().getBeads())
-            assertTrue(picked.contains(bead.getColorIndex()));
+            assertTrue(picked.contains(bead.getBeadId()));
     }
 
     @Test
@@ -179,7 +179,7 @@ public class EditorMenuTest extends EditorTestBase {
         type(dialog.getView(), R.id.row_input, "5");
         click(dialog.getView(), R.id.ok);
         assertEquals(5, app.getCurrentPattern().getWidth());
-        assertEquals(8, at(2, 2).getColorIndex());
+        assertEquals(8, at(2, 2).getBeadId());
 
         // shrinking crops the board after the warning
         dialog = open(activity, R.id.menu_board_settings, "board settings");
@@ -189,7 +189,7 @@ public class EditorMenuTest extends EditorTestBase {
         assertEquals(5, app.getCurrentPattern().getWidth());
         confirm();
         assertEquals(1, app.getCurrentPattern().getWidth());
-        assertEquals(8, at(0, 0).getColorIndex());
+        assertEquals(8, at(0, 0).getBeadId());
     }
 
     @Test
@@ -293,11 +293,11 @@ public class EditorMenuTest extends EditorTestBase {
         waitFor(() -> dialog.getDialog() == null);
         Palette perlerPalette = app.getPalette("PERLER");
         // white and black become the nearest Perler beads: a light one and a dark one
-        int white = perlerPalette.getAllSet().getBeads().get(at(0, 0).getColorIndex()).getColor();
-        int black = perlerPalette.getAllSet().getBeads().get(at(1, 0).getColorIndex()).getColor();
+        int white = perlerPalette.getAllSet().getBeads().get(at(0, 0).getBeadId()).getColor();
+        int black = perlerPalette.getAllSet().getBeads().get(at(1, 0).getBeadId()).getColor();
         assertTrue(Color.red(white) > 200 && Color.green(white) > 200 && Color.blue(white) > 200);
         assertTrue(Color.red(black) < 50 && Color.green(black) < 50 && Color.blue(black) < 50);
-        assertEquals(0, at(2, 0).getColorIndex());
+        assertEquals(0, at(2, 0).getBeadId());
         assertNotEquals(hama.getBeadIds(), app.getCurrentPattern().getPaletteString());
     }
 
@@ -351,7 +351,7 @@ public class EditorMenuTest extends EditorTestBase {
         click(dialog.getView(), R.id.cancel_button);
         waitFor(() -> dialog.getDialog() == null);
         assertSame(board, app.getCurrentPattern());
-        assertEquals(9, at(2, 2).getColorIndex());
+        assertEquals(9, at(2, 2).getBeadId());
         assertTrue(original.sameAs(drawBoard(activity)));
     }
 
@@ -464,7 +464,7 @@ public class EditorMenuTest extends EditorTestBase {
         waitFor(filterActivity::isFinishing);
         shadowOf(activity).receiveResult(filter, shadowOf(filterActivity).getResultCode(), shadowOf(filterActivity).getResultIntent());
         assertEquals(2, app.getCurrentPattern().getWidth());
-        assertEquals(5, at(1, 1).getColorIndex());
+        assertEquals(5, at(1, 1).getBeadId());
     }
 
     @Test

@@ -59,7 +59,7 @@ public abstract class EditorTestBase {
     BeadPattern smallBoard(int... numbers) {
         BeadPattern board = BeadPattern.createRect(3, 3, hama.getBeadIds());
         for (PlacedBead bead : board.getBeads())
-            bead.setColorIndex((short) numbers[bead.getRow() * 3 + bead.getCol()]);
+            bead.setBeadId((short) numbers[bead.getRow() * 3 + bead.getCol()]);
         app.setCurrentPattern(board);
         return board;
     }

@@ -105,7 +105,7 @@ public class ImageFilterActivityTest {
         short[][] expected = {{1, 5}, {14, 8}};
         assertEquals(4, board.getBeads().size());
         for (PlacedBead bead : board.getBeads()) {
-            assertEquals(expected[bead.getCol()][bead.getRow()], bead.getColorIndex());
+            assertEquals(expected[bead.getCol()][bead.getRow()], bead.getBeadId());
         }
     }
 

@@ -122,14 +122,14 @@ public class MainActivityTest extends EditorTestBase {
         MainActivity activity = startEditor();
 
         popup(activity, at(0, 0), 0);
-        assertEquals(0, at(0, 0).getColorIndex());
+        assertEquals(0, at(0, 0).getBeadId());
         press(activity, Toolbar.ToolbarAction.Undo);
-        assertEquals(5, at(0, 0).getColorIndex());
+        assertEquals(5, at(0, 0).getBeadId());
 
         popup(activity, at(2, 0), 1);
-        assertEquals(0, at(2, 0).getColorIndex());
-        assertEquals(0, at(1, 1).getColorIndex());
-        assertEquals(5, at(1, 0).getColorIndex());
+        assertEquals(0, at(2, 0).getBeadId());
+        assertEquals(0, at(1, 1).getBeadId());
+        assertEquals(5, at(1, 0).getBeadId());
 
         // replace all through the bead list
         popup(activity, at(0, 0), 2);
@@ -137,9 +137,9 @@ public class MainActivityTest extends EditorTestBase {
         ViewGroup beads = list.getDialog().findViewById(R.id.bead_list);
         beads.findViewWithTag(hama(3)).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(3, at(0, 0).getColorIndex());
-        assertEquals(3, at(1, 0).getColorIndex());
-        assertEquals(3, at(0, 1).getColorIndex());
+        assertEquals(3, at(0, 0).getBeadId());
+        assertEquals(3, at(1, 0).getBeadId());
+        assertEquals(3, at(0, 1).getBeadId());
 
         popup(activity, at(2, 2), 3);
         assertSame(hama(1), app.getSelectedPiece());

@@ -40,7 +40,7 @@ public class ToolbarToolsTest extends EditorTestBase {
 
     private int[] colors() {
         int[] colors = new int[9];
-        for (int i = 0; i < 9; ++i) colors[i] = at(i % 3, i / 3).getColorIndex();
+        for (int i = 0; i < 9; ++i) colors[i] = at(i % 3, i / 3).getBeadId();
         return colors;
     }
 
@@ -50,18 +50,18 @@ public class ToolbarToolsTest extends EditorTestBase {
         MainActivity activity = startEditor();
         pick(activity, hama(5));
         tap(activity, at(1, 1));
-        assertEquals(5, at(1, 1).getColorIndex());
+        assertEquals(5, at(1, 1).getBeadId());
         tap(activity, at(2, 2));
         press(activity, ToolbarAction.Eraser);
         tap(activity, at(1, 1));
-        assertEquals(0, at(1, 1).getColorIndex());
-        assertEquals(5, at(2, 2).getColorIndex());
+        assertEquals(0, at(1, 1).getBeadId());
+        assertEquals(5, at(2, 2).getBeadId());
 
         smallBoard(1, 1, 1, 1, 1, 1, 1, 1, 1);
         activity = startEditor();
         press(activity, ToolbarAction.BigEraser);
         tap(activity, at(1, 1));
-        assertEquals(0, at(0, 0).getColorIndex() + at(2, 2).getColorIndex() + at(1, 1).getColorIndex());
+        assertEquals(0, at(0, 0).getBeadId() + at(2, 2).getBeadId() + at(1, 1).getBeadId());
     }
 
     @Test
@@ -71,8 +71,8 @@ public class ToolbarToolsTest extends EditorTestBase {
         tap(activity, at(0, 0));
         ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
         tap(activity, at(1, 0));
-        assertEquals(5, at(0, 0).getColorIndex());
-        assertEquals(5, at(1, 0).getColorIndex());
+        assertEquals(5, at(0, 0).getBeadId());
+        assertEquals(5, at(1, 0).getBeadId());
     }
 
     @Test
@@ -80,8 +80,8 @@ public class ToolbarToolsTest extends EditorTestBase {
         MainActivity activity = startEditor();
         pick(activity, hama(5));
         drag(activity, at(0, 0), at(8, 0));
-        for (int col = 0; col <= 8; col++) assertEquals(5, at(col, 0).getColorIndex());
-        assertEquals(0, at(9, 0).getColorIndex());
+        for (int col = 0; col <= 8; col++) assertEquals(5, at(col, 0).getBeadId());
+        assertEquals(0, at(9, 0).getBeadId());
     }
 
     @Test
@@ -92,12 +92,12 @@ public class ToolbarToolsTest extends EditorTestBase {
         press(activity, ToolbarAction.Paint);
         tap(activity, at(1, 0));
         tap(activity, at(0, 0));
-        assertEquals(0, at(1, 0).getColorIndex());
-        assertEquals(8, at(0, 0).getColorIndex());
+        assertEquals(0, at(1, 0).getBeadId());
+        assertEquals(8, at(0, 0).getBeadId());
         press(activity, ToolbarAction.BigPaint);
         tap(activity, at(1, 1));
-        assertEquals(8, at(2, 2).getColorIndex());
-        assertEquals(0, at(0, 1).getColorIndex());
+        assertEquals(8, at(2, 2).getBeadId());
+        assertEquals(0, at(0, 1).getBeadId());
     }
 
     @Test
@@ -107,13 +107,13 @@ public class ToolbarToolsTest extends EditorTestBase {
         pick(activity, hama(3));
         press(activity, ToolbarAction.Flood);
         tap(activity, at(0, 0));
-        assertEquals(3, at(0, 0).getColorIndex());
-        assertEquals(3, at(1, 0).getColorIndex());
-        assertEquals(3, at(0, 1).getColorIndex());
+        assertEquals(3, at(0, 0).getBeadId());
+        assertEquals(3, at(1, 0).getBeadId());
+        assertEquals(3, at(0, 1).getBeadId());
         // other colours stop the fill, and same-coloured beads beyond them stay
-        assertEquals(8, at(1, 1).getColorIndex());
-        assertEquals(5, at(2, 1).getColorIndex());
-        assertEquals(5, at(2, 2).getColorIndex());
+        assertEquals(8, at(1, 1).getBeadId());
+        assertEquals(5, at(2, 1).getBeadId());
+        assertEquals(5, at(2, 2).getBeadId());
     }
 
     @Test
@@ -135,7 +135,7 @@ public class ToolbarToolsTest extends EditorTestBase {
         tap(activity, at(2, 2));
         int[] after = colors();
         press(activity, ToolbarAction.Undo);
-        assertEquals(0, at(2, 2).getColorIndex());
+        assertEquals(0, at(2, 2).getBeadId());
         press(activity, ToolbarAction.Undo);
         assertTrue(at(0, 0).isMarked() && at(1, 1).isMarked());
         press(activity, ToolbarAction.Redo);
@@ -149,12 +149,12 @@ public class ToolbarToolsTest extends EditorTestBase {
         smallBoard(5, 8, 1, 0, 0, 0, 0, 0, 3);
         MainActivity activity = startEditor();
         press(activity, ToolbarAction.FlipHorizontally);
-        assertEquals(1, at(0, 0).getColorIndex());
-        assertEquals(5, at(2, 0).getColorIndex());
+        assertEquals(1, at(0, 0).getBeadId());
+        assertEquals(5, at(2, 0).getBeadId());
         assertTrue(at(0, 0).getPosX() < at(2, 0).getPosX());
         press(activity, ToolbarAction.FlipVertically);
-        assertEquals(3, at(0, 0).getColorIndex());
-        assertEquals(1, at(0, 2).getColorIndex());
+        assertEquals(3, at(0, 0).getBeadId());
+        assertEquals(1, at(0, 2).getBeadId());
 
         pick(activity, hama(8));
         press(activity, ToolbarAction.ChangeBoardColor);
@@ -171,15 +171,15 @@ public class ToolbarToolsTest extends EditorTestBase {
         BeadPattern board = app.getCurrentPattern();
         assertEquals(4, board.getWidth());
         assertEquals(4, board.getHeight());
-        assertEquals(5, at(1, 1).getColorIndex());
-        assertEquals(8, at(3, 3).getColorIndex());
+        assertEquals(5, at(1, 1).getBeadId());
+        assertEquals(8, at(3, 3).getBeadId());
 
         // removing asks first while the warning is on
         press(activity, ToolbarAction.RemoveRightColumn);
         assertEquals(4, app.getCurrentPattern().getWidth());
         confirm();
         assertEquals(3, app.getCurrentPattern().getWidth());
-        assertEquals(5, at(1, 1).getColorIndex());
+        assertEquals(5, at(1, 1).getBeadId());
 
         app.getSettings().setShowRemoveWarning(false);
         press(activity, ToolbarAction.RemoveBottomRow);
@@ -188,7 +188,7 @@ public class ToolbarToolsTest extends EditorTestBase {
         press(activity, ToolbarAction.AddBottomRow);
         press(activity, ToolbarAction.RemoveLeftColumn);
         press(activity, ToolbarAction.RemoveTopRow);
-        assertEquals(5, at(0, 0).getColorIndex());
+        assertEquals(5, at(0, 0).getBeadId());
 
         // a discarded peg leaves the board, which then takes no more rows or columns
         press(activity, ToolbarAction.Discard);
