@@ -13,23 +13,23 @@ import com.renbelor.application.PegBoard;
  */
 public class BaseActivity extends AppCompatActivity {
 
-    protected PegBoard board;
+    protected PegBoard app;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        board = PegBoard.getInstance();
+        app = PegBoard.getInstance();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (board.getSettings().isStatusBarHidden()) {
+        if (app.getSettings().isStatusBarHidden()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        PegBoard.setOrientationLock(this, board.getSettings().isOrientationLocked());
+        PegBoard.setOrientationLock(this, app.getSettings().isOrientationLocked());
     }
 
 }

@@ -33,7 +33,7 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.bead_menu_delete: {
-                Bead emptyBead = activity.board.getEmptyBead();
+                Bead emptyBead = activity.app.getEmptyBead();
                 // Undo records the bead at this position before it is overwritten with the empty
                 // bead.
                 activity.pushUndo(activity.new BeadChange(position, bead));
@@ -41,7 +41,7 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
                 break;
             }
             case R.id.bead_menu_delete_all: {
-                Bead emptyBead = activity.board.getEmptyBead();
+                Bead emptyBead = activity.app.getEmptyBead();
                 MainActivity.replaceColor(activity, bead, emptyBead);
                 break;
             }

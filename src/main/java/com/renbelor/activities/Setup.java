@@ -344,9 +344,9 @@ public class Setup extends BaseActivity {
         experimentalCheckBox = (TwoLineCheckBox) bindClickListener(R.id.enable_experimental_features, experimentalListener);
         resetFolderPermissionButton = (TwoLineIconButton) bindClickListener(R.id.reset_folder_permission, resetPermissionListener);
 
-        // board is assigned in BaseActivity.onCreate, so super.onCreate must run before this copy.
+        // app is assigned in BaseActivity.onCreate, so super.onCreate must run before this copy.
         settings = new PatternOptions();
-        settings.copyFrom(board.getSettings());
+        settings.copyFrom(app.getSettings());
         ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
