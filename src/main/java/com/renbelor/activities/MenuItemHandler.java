@@ -50,11 +50,11 @@ class MenuItemHandler implements PopupMenu.OnMenuItemClickListener {
                 // The replacement list always comes from the "Hama" palette.
                 beadListDialog.setPalette(PegBoard.getInstance().getPalette("Hama"));
                 beadListDialog.setListener(new ReplaceAllCallback(this));
-                beadListDialog.show(activity.getSupportFragmentManager(), "bead list");
+                beadListDialog.show(activity.getSupportFragmentManager(), "board info");
                 break;
             }
             case R.id.bead_menu_select: {
-                activity.beadNameView.setText(bead.getPaletteName() + " - " + bead.getLabel());
+                activity.beadNameView.setText(bead.getPaletteDisplayName() + " - " + bead.getLabel());
                 activity.beadImageView.setImageBitmap(bead.getImage());
                 activity.beadImageView.setColorFilter(new PorterDuffColorFilter(bead.getColor(), PorterDuff.Mode.MULTIPLY));
                 // With the toolbar on top the toast sits 200 from the bottom instead of 350.

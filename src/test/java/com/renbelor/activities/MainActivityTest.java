@@ -113,7 +113,7 @@ public class MainActivityTest extends EditorTestBase {
         page.getView().findViewWithTag(red).performClick();
         assertSame(red, app.getSelectedPiece());
         TextView name = ShadowToast.getLatestToast().getView().findViewById(R.id.text);
-        assertEquals(red.getPaletteName() + " - " + red.getLabel(), name.getText().toString());
+        assertEquals(red.getPaletteDisplayName() + " - " + red.getLabel(), name.getText().toString());
     }
 
     @Test
@@ -133,7 +133,7 @@ public class MainActivityTest extends EditorTestBase {
 
         // replace all through the bead list
         popup(activity, at(0, 0), 2);
-        DialogFragment list = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("bead list");
+        DialogFragment list = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("board info");
         ViewGroup beads = list.getDialog().findViewById(R.id.bead_list);
         beads.findViewWithTag(hama(3)).performClick();
         ShadowLooper.idleMainLooper();
