@@ -77,23 +77,23 @@ public class BeadListDialog extends DialogFragment {
 			for (Bead bead : palette.getAllSet().getBeads().values()) {
 				// The empty bead is left out by identity, not by equality.
 				if (bead != emptyBead) {
-					ArrayList group = (ArrayList)groups.get(bead.getPaletteName());
+					ArrayList group = (ArrayList)groups.get(bead.getPaletteDisplayName());
 					if (group == null) {
 						group = new ArrayList();
 					}
 					group.add(bead);
-					groups.put(bead.getPaletteName(), group);
+					groups.put(bead.getPaletteDisplayName(), group);
 				}
 			}
 		} else {
 			for (Bead bead : PegBoard.getInstance().getPiecesById().values()) {
 				if (bead != emptyBead) {
-					ArrayList group = (ArrayList)groups.get(bead.getPaletteName());
+					ArrayList group = (ArrayList)groups.get(bead.getPaletteDisplayName());
 					if (group == null) {
 						group = new ArrayList();
 					}
 					group.add(bead);
-					groups.put(bead.getPaletteName(), group);
+					groups.put(bead.getPaletteDisplayName(), group);
 				}
 			}
 		}

@@ -80,32 +80,32 @@ public class BoardInfoDialog extends DialogFragment
         
         for (PlacedBead b: board.getBeads())
         {
-            short colorIndex = b.getBeadId();
+            short beadId = b.getBeadId();
         
-            if (colorIndex == 0) continue;
+            if (beadId == 0) continue;
 
-            Integer count = beads.get(colorIndex);
+            Integer count = beads.get(beadId);
 
             if (count == null)
                 count = 1;
             else
                 count++;
 
-            beads.put(colorIndex, count);
+            beads.put(beadId, count);
         }
         
-        // Groups the counted colors by the bead's code, so each code gets one headline followed by
-        // its colors. Because these are HashMaps, neither the groups nor the colors within a group
+        // Groups the counted colors by the bead's palette, so each palette gets one headline followed
+        // by its colors. Because these are HashMaps, neither the groups nor the colors within a group
         // come out sorted.
         HashMap<String,ArrayList<Entry<Short,Integer>>> paletteBeads = new HashMap<String,ArrayList<Entry<Short,Integer>>>();
         
         for (Entry<Short,Integer> b: beads.entrySet())
         {
             Bead bead = PegBoard.getInstance().getPiece(b.getKey());
-            ArrayList<Entry<Short,Integer>> entries = paletteBeads.get(bead.getPaletteName());
+            ArrayList<Entry<Short,Integer>> entries = paletteBeads.get(bead.getPaletteDisplayName());
             if (entries == null) entries = new ArrayList<Entry<Short,Integer>>();
             entries.add(b);        
-            paletteBeads.put(bead.getPaletteName(), entries);
+            paletteBeads.put(bead.getPaletteDisplayName(), entries);
         }
         
         for (Entry<String,ArrayList<Entry<Short,Integer>>> group: paletteBeads.entrySet())
@@ -151,7 +151,7 @@ public class BoardInfoDialog extends DialogFragment
                 beadList.addView(item);
                 
                 totalBeads += b.getValue();
-                // Each map entry is one distinct non-zero color index, so this counts colors, not
+                // Each map entry is one distinct non-zero bead id, so this counts colors, not
                 // beads.
                 colorCount++;
             }

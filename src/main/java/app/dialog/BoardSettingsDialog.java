@@ -433,7 +433,7 @@ public class BoardSettingsDialog extends DialogFragment
              	 if (y+offsety < 0 || y +offsety >= getRows()) continue;
              	
 				PlacedBead b = sourceBoard[x][y];
-				// Only the color index is carried over to the new pattern.
+				// Only the bead id is carried over to the new pattern.
 				destBoard[x+offsetx][y+offsety].setBeadId(b.getBeadId());
 
             }

@@ -29,8 +29,8 @@ import java.util.TreeMap;
 
 /**
  * Recolors a pattern in place so every bead uses the nearest color of a chosen palette. The
- * pattern's name doubles as its color id list and is replaced with the target palette's list when
- * done.
+ * pattern's palette string doubles as its color id list and is replaced with the target palette's
+ * list when done.
  */
 public class ConvertToPaletteDialog extends DialogFragment 
 {
@@ -104,7 +104,7 @@ public class ConvertToPaletteDialog extends DialogFragment
                 colorIds = ids;
             }
 
-            // The board's current colors come from the quick palette named by the board's name,
+            // The board's current colors come from the quick palette named by the board's palette string,
             // keyed by bead number.
             for (Entry<Short,Bead> entry : PegBoard.getInstance().createActivePalette(board.getPaletteString()).getAllSet().getBeads().entrySet())
             {

@@ -31,8 +31,8 @@ import java.util.LinkedList;
 import java.util.Map;
 
 /**
- * Creates a blank board from the template on the current pager page. The board's name records the
- * chosen palette.
+ * Creates a blank board from the template on the current pager page. The board's palette string
+ * records the chosen palette.
  */
 public class NewBoardDialog extends DialogFragment {
     private Button paletteButton = null;
@@ -278,7 +278,7 @@ public class NewBoardDialog extends DialogFragment {
 
                 BeadPattern result = fragment.createBoard();
 
-                // For QUICK, the name holds the custom palette string. Otherwise it holds the
+                // For QUICK, the palette string holds the custom palette string. Otherwise it holds the
                 // palette's bead ids.
                 result.setPaletteString(paletteKey.equals("QUICK") ? getCustomPaletteString() : PegBoard.getInstance().getPalette(paletteKey).getBeadIds());
 

@@ -97,25 +97,25 @@ public class PaletteDialog extends DialogFragment {
         tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
         viewPager = (ViewPager) rootView.findViewById(R.id.masterViewPager);
         TitledPageAdapter adapter = new TitledPageAdapter(getChildFragmentManager());
-        Bead currentBead = PegBoard.getInstance().getEmptyBead();
+        Bead emptyBead = PegBoard.getInstance().getEmptyBead();
 
-        // group the enabled beads, except the current one, by palette
+        // group the enabled beads, except the empty one, by palette
         HashMap<String,ArrayList<Bead>> groupMap = new HashMap<String, ArrayList<Bead>>();
         for(Bead b : PegBoard.getInstance().getPiecesById().values()){
-            // Compared by identity, so only the current bead object itself is left out.
-            if(b != currentBead && b.isEnabled()) {
-                ArrayList<Bead> list = groupMap.get(b.getPaletteName());
+            // Compared by identity, so only the empty bead object itself is left out.
+            if(b != emptyBead && b.isEnabled()) {
+                ArrayList<Bead> list = groupMap.get(b.getPaletteDisplayName());
                 if (list == null) {
                     list = new ArrayList<Bead>();
-                    groupMap.put(b.getPaletteName(), list);
+                    groupMap.put(b.getPaletteDisplayName(), list);
                 }
                 list.add(b);
             }
         }
 
         for(Palette p : PegBoard.getInstance().getPaletteList()){
-            // Beads were grouped by getPaletteName() and are looked up here by display name, so a
-            // palette gets a tab only when its display name equals its beads' palette name.
+            // Beads were grouped by getPaletteDisplayName() and are looked up here by display name,
+            // so a palette gets a tab only when its display name equals its beads'.
             ArrayList<Bead> list = groupMap.get(p.getDisplayName());
             if (list != null) {
                 // Palettes with no matching bead get no tab and add nothing to the result string.

@@ -87,8 +87,8 @@ public class ReduceColorsDialog extends DialogFragment {
 	 * keep the lowest key, because only a strictly smaller value wins. Returns 0 when the map has
 	 * no usable entry.
 	 */
-	private static short findNearestColor(Short colorIndex, TreeMap<Short, Short> map) {
-		Bead bead = PegBoard.getInstance().getPiece(colorIndex);
+	private static short findNearestColor(Short beadId, TreeMap<Short, Short> map) {
+		Bead bead = PegBoard.getInstance().getPiece(beadId);
 		Short minKey = 0;
 		// Above the largest possible distance, 3*255^2 = 195075, so any usable candidate replaces
 		// it.
@@ -251,17 +251,17 @@ public class ReduceColorsDialog extends DialogFragment {
 			// Build up color usage counts
 			for(Iterator<PlacedBead> iterator = pattern.getBeads().iterator(); iterator.hasNext();) {
 				PlacedBead bead = iterator.next();
-				Short colorIndex = bead.getBeadId();
+				Short beadId = bead.getBeadId();
 
 				// Index 0 is never counted, so it is never replaced. It still enters freeColors as
 				// a candidate.
-				if (colorIndex != 0) {
-					Integer count = usageCounts.get(colorIndex);
+				if (beadId != 0) {
+					Integer count = usageCounts.get(beadId);
 					count = (count == null) ? 1 : (count + 1);
-					usageCounts.put(colorIndex, count);					
+					usageCounts.put(beadId, count);					
 				}
 				
-				freeColors.put(colorIndex, colorIndex);
+				freeColors.put(beadId, beadId);
 			}
 			
 			// Sort the colors by usage count
@@ -269,16 +269,16 @@ public class ReduceColorsDialog extends DialogFragment {
 						
 			// Build up list of replacements starting from the least used colors
 			for(Entry<Short, Integer> entry : sortedCounts.entrySet()) {
-				Short colorIndex = entry.getKey();
+				Short beadId = entry.getKey();
 				
 				// Remove the current color from the list
-				freeColors.remove(colorIndex);
+				freeColors.remove(beadId);
 				
 				// Find a replacement color
-				Short newColorIndex = findNearestColor(colorIndex, freeColors);
+				Short newBeadId = findNearestColor(beadId, freeColors);
 				
 				// Record mapping from old to new color
-				replacements.put(colorIndex, newColorIndex);
+				replacements.put(beadId, newBeadId);
 			}
 
 			return null;
@@ -350,16 +350,16 @@ public class ReduceColorsDialog extends DialogFragment {
 				
 				while(iterator.hasNext() && i < replacedCount) {
 					Entry<Short, Integer> entry = iterator.next();
-					Short colorIndex = entry.getKey();
-					Short newColorIndex = replacements.get(colorIndex);
+					Short beadId = entry.getKey();
+					Short newBeadId = replacements.get(beadId);
 					
 					for(Iterator<PlacedBead> iterator2 = reduced.getBeads().iterator(); iterator2.hasNext();) {
 						PlacedBead bead = iterator2.next();
 
 						// Compared as primitives, so the check is numeric rather than a Short
 						// reference comparison.
-						if (bead.getBeadId() == colorIndex.shortValue())
-							bead.setBeadId(newColorIndex);
+						if (bead.getBeadId() == beadId.shortValue())
+							bead.setBeadId(newBeadId);
 					}
 
 					i++;

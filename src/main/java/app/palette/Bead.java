@@ -26,14 +26,14 @@ public class Bead{
 	private static final int B_FLAG_MASTERCOLOR = 0x100;   
 	private static final int B_FLAG_SHARED      = 0x01;  
 
-	public Bead(String paletteName, String palette, short number, int flags, int color, Bitmap image, String label,
+	public Bead(String paletteDisplayName, String palette, short number, int flags, int color, Bitmap image, String label,
 			String productId)
 	{
 		// Beads built with this constructor are never custom.
-		this(paletteName, palette, number, flags, color, image, label, productId, false);
+		this(paletteDisplayName, palette, number, flags, color, image, label, productId, false);
 	}
 	
-	public Bead(String paletteName, String palette, short number, int flags, int color, Bitmap image, String label,
+	public Bead(String paletteDisplayName, String palette, short number, int flags, int color, Bitmap image, String label,
 			String productId, boolean custom)
 	{
 		this.number = number;
@@ -43,7 +43,7 @@ public class Bead{
 		this.productId = productId;
 		this.custom = custom;
 		this.image = image;
-		this.paletteName = paletteName;
+		this.paletteDisplayName = paletteDisplayName;
 		this.palette = palette;
 	}
 	
@@ -67,7 +67,7 @@ public class Bead{
 		this.setColor(bead.color);
 		this.label = bead.label;
 		this.productId = bead.productId;
-		this.paletteName = bead.paletteName;
+		this.paletteDisplayName = bead.paletteDisplayName;
 		this.palette = bead.palette;
 		this.image = bead.image;
 		this.custom = bead.custom;
@@ -120,9 +120,9 @@ public class Bead{
 		return palette;
 	}
 	
-	public String getPaletteName(){
+	public String getPaletteDisplayName(){
 		
-		return paletteName;
+		return paletteDisplayName;
 	}
 	
 	public String getProductId(){
@@ -197,7 +197,7 @@ public class Bead{
     private short number;
     private String label;
     private String productId;
-    private String paletteName;
+    private String paletteDisplayName;
     private String palette;
     private Bitmap image;
     private boolean custom;

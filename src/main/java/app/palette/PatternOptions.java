@@ -72,7 +72,7 @@ public class PatternOptions {
         toolbarButtonSize = options.toolbarButtonSize;
         paletteRows = options.paletteRows;
 
-        // Entries are copied into this object's own TreeMap. Later property changes on either
+        // Entries are copied into this object's own TreeMap. Later custom palette changes on either
         // object do not affect the other.
         customPalettes.clear();
         for(Map.Entry<String, String> le : options.getCustomPalettes().entrySet()){
@@ -134,8 +134,8 @@ public class PatternOptions {
     }
 
     /**
-     * Map.replace only changes a key that is already present. Unlike putCustomPalette, an absent key is
-     * left out.
+     * Map.replace only changes a key that is already present. Unlike putCustomPalette, an absent key
+     * is left out.
      */
     public void replaceCustomPalette(String key, String value) {
         this.customPalettes.replace(key, value);

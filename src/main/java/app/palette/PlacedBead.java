@@ -26,21 +26,21 @@ public class PlacedBead {
 		this.beadId = beadId;
 	}
 
-	public PlacedBead(float posX, float posY, short beadId, short bestBeadId) {
+	public PlacedBead(float posX, float posY, short beadId, short matchIndex) {
 		this.posX = posX;
 		this.posY = posY;
 		this.beadId = beadId;
-		this.matchIndex = bestBeadId;
+		this.matchIndex = matchIndex;
 	}
 
-	public PlacedBead(float posX, float posY, short col, short row, short beadId, boolean marked, short bestBeadId) {
+	public PlacedBead(float posX, float posY, short col, short row, short beadId, boolean marked, short matchIndex) {
 		this.posX = posX;
 		this.posY = posY;
 		this.col = col;
 		this.row = row;
 		this.beadId = beadId;
 		this.marked = marked;
-		this.matchIndex = bestBeadId;
+		this.matchIndex = matchIndex;
 	}
 
 	public PlacedBead copy() {
@@ -56,8 +56,8 @@ public class PlacedBead {
 		return this.matchIndex == this.beadId;
 	}
 
-	public void setMatchIndex(short bestBeadId) {
-		this.matchIndex = bestBeadId;
+	public void setMatchIndex(short matchIndex) {
+		this.matchIndex = matchIndex;
 	}
 
 	/**

@@ -119,7 +119,7 @@ public class Setup extends BaseActivity {
     };
 
     /**
-     * Checkboxes pair with option setters by code, not by name. This box writes ShowGrid, which
+     * Checkboxes pair with option setters by code. This box writes OrientationLocked, which
      * BaseActivity reads for orientation. showSettings must read the same pairs back.
      */
     View.OnClickListener lockPortraitListener = new View.OnClickListener() {
@@ -137,7 +137,7 @@ public class Setup extends BaseActivity {
     };
 
     /**
-     * Writes SnapToGrid, which BaseActivity reads to switch fullscreen on or off.
+     * Writes StatusBarHidden, which BaseActivity reads to switch fullscreen on or off.
      */
     View.OnClickListener hideStatusbarListener = new View.OnClickListener() {
         @Override
@@ -154,7 +154,7 @@ public class Setup extends BaseActivity {
     };
 
     /**
-     * Writes Flipped, which also moves the bead-selection toast in MenuItemHandler.
+     * Writes ToolbarOnTop, which also moves the bead-selection toast in MenuItemHandler.
      */
     View.OnClickListener toolbarTopListener = new View.OnClickListener() {
         @Override

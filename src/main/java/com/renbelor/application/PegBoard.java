@@ -77,8 +77,8 @@ public class PegBoard extends Application{
 	private CustomPalette quickPalette = null;
 	private TreeMap<String, CustomPalette> customPalettesByName = new TreeMap<String, CustomPalette>();
 	private ImportedPalette importedPalette = null;
-	private Bitmap horizontalBoardBitmap = null;
-	private Bitmap verticalBoardBitmap = null;
+	private Bitmap backgroundBitmap = null;
+	private Bitmap highlightBitmap = null;
 	private HashMap<Integer, Bitmap> bitmapCache = new HashMap<Integer, Bitmap>();
 	private PointF screenSize = null;
 	// The board being edited
@@ -204,8 +204,8 @@ public class PegBoard extends Application{
 	}
 
 	private void loadQuickPalette() {
-		// The QUICK palette is created only once, then reloaded from the quickPalette setting on every
-		// call.
+		// The QUICK palette is created only once, then reloaded from the quickPalette setting on
+		// every call.
 		if (quickPalette == null) {
 			String quick = "QUICK";
 			paletteNames.put(quick, quick);
@@ -282,8 +282,8 @@ public class PegBoard extends Application{
 		palettesByName.put("YANTJOUET_YANT_MIDI", yantjouetPalette);
 		yantMiniPalette = new YantMiniPalette(this, piecesById.values());
 		palettesByName.put("YANTJOUET_YANT_MINI", yantMiniPalette);
-		// This palette is kept out of palettesByName and paletteList; getPalette reaches it only under
-		// the name "Combined".
+		// This palette is kept out of palettesByName and paletteList; getPalette reaches it only
+		// under the name "Combined".
 		combinedPalette = new CombinedPalette(this, piecesById.values());
 
 		paletteNames.put("IMPORTED", PegBoard.this.getString(R.string.palette_name_imported));
@@ -316,8 +316,8 @@ public class PegBoard extends Application{
 		selectedPiece = piece;
 	}
 
-	public void setCurrentPattern(BeadPattern move) {
-		currentPattern = move;
+	public void setCurrentPattern(BeadPattern pattern) {
+		currentPattern = pattern;
 	}
 
 	// Number the distinct beads of the palette in order of appearance
@@ -397,13 +397,13 @@ public class PegBoard extends Application{
 		return piecesById;
 	}
 
-	public Bitmap getHorizontalBoardBitmap() {
-		if (horizontalBoardBitmap == null) {
+	public Bitmap getBackgroundBitmap() {
+		if (backgroundBitmap == null) {
 			final BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inSampleSize = 1;
-			horizontalBoardBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.board_horizontal, options);
+			backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.board_horizontal, options);
 		}
-		return horizontalBoardBitmap;
+		return backgroundBitmap;
 	}
 
 	public Palette createActivePalette(String names) {
@@ -412,13 +412,13 @@ public class PegBoard extends Application{
 		return result;
 	}
 
-	public Bitmap getVerticalBoardBitmap() {
-		if (verticalBoardBitmap == null) {
+	public Bitmap getHighlightBitmap() {
+		if (highlightBitmap == null) {
 			final BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inSampleSize = 1;
-			verticalBoardBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.board_vertical, options);
+			highlightBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.board_vertical, options);
 		}
-		return verticalBoardBitmap;
+		return highlightBitmap;
 	}
 
 	public String getPaletteName(String key) {
@@ -2064,7 +2064,7 @@ public class PegBoard extends Application{
 
 	// Registers the beads of the Yantjouet Yant midi and mini palettes.
 	private void loadYantjouetPalettes() {
-		// The map key is the same code string passed into every Bead of this palette, and the
+		// The map key is the same palette key passed into every Bead of this palette, and the
 		// value is the localized name read from resources. A second put with the same key replaces
 		// the stored name rather than adding another palette. getString needs the application's
 		// base context, so this method can run only from onCreate or later, not from a constructor

@@ -55,7 +55,7 @@ public class BeadPaletteFragment extends Fragment {
 	private void showBeadInfo(Bead b) {
 		// Shared beads get no info toast.
 		if (b.isShared()) return;
-		nameLabel.setText(b.getPaletteName() + " - " + b.getLabel());
+		nameLabel.setText(b.getPaletteDisplayName() + " - " + b.getLabel());
 		swatch.setImageBitmap(b.getImage());
 		swatch.setColorFilter(new PorterDuffColorFilter(b.getColor(), PorterDuff.Mode.MULTIPLY));
 		if(PegBoard.getInstance().getSettings().isToolbarOnTop())
@@ -65,11 +65,11 @@ public class BeadPaletteFragment extends Fragment {
 		toast.show();
 	}
 	
-	public void setup(Context context, int id, int size, float beadsPerInch, Palette.BeadSet palette, BeadSelectListener listener, boolean showNumbers) {
-		// The result must be at least 1, so size must not be below beadsPerInch; otherwise
-		// perRow is 0 and the integer division below throws. With size 100 and 10 per inch: perRow
+	public void setup(Context context, int id, int size, float buttonSize, Palette.BeadSet palette, BeadSelectListener listener, boolean showNumbers) {
+		// The result must be at least 1, so size must not be below buttonSize; otherwise
+		// perRow is 0 and the integer division below throws. With size 100 and button size 10: perRow
 		// 10, cellSize 10, and beadSize is 10 mm in pixels.
-		perRow = (int)Math.floor(size / beadsPerInch);
+		perRow = (int)Math.floor(size / buttonSize);
 		cellSize = size / perRow;
 		beadSize = (int)Math.floor(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, cellSize, context.getResources().getDisplayMetrics()));
 		// This counts every bead in the set, shared ones included. With 25 beads and perRow 10 it

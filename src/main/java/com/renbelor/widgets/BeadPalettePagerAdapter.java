@@ -42,7 +42,7 @@ public class BeadPalettePagerAdapter extends FragmentPagerAdapter {
 		}
 	};
 	
-	public BeadPalettePagerAdapter(FragmentManager fm, Context context, int id, int size, int beadsPerInch, Palette palette, BeadSelectCallback listener, boolean showNumbers) {
+	public BeadPalettePagerAdapter(FragmentManager fm, Context context, int id, int size, int buttonSize, Palette palette, BeadSelectCallback listener, boolean showNumbers) {
 		super(fm);
 
 		// With a null listener the default callback stays, and it does nothing.
@@ -56,7 +56,7 @@ public class BeadPalettePagerAdapter extends FragmentPagerAdapter {
 			pageCount++;
 			titles.add(s.getName());
 			BeadPaletteFragment page = new BeadPaletteFragment();
-			page.setup(context, id, size, beadsPerInch, s, innerListener, showNumbers);
+			page.setup(context, id, size, buttonSize, s, innerListener, showNumbers);
 			fragments.add(page);
 		}
 	}

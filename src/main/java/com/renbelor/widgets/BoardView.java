@@ -213,7 +213,7 @@ public class BoardView extends View {
 					paint.setStyle(Paint.Style.FILL);
 				}
 				if (options.isHighlightSelectedColor() && bead == selected)
-					canvas.drawBitmap(app.getVerticalBoardBitmap(), null, new RectF(cx - beadSize / 4, cy - beadSize / 4, cx + beadSize / 4, cy + beadSize / 4), null);
+					canvas.drawBitmap(app.getHighlightBitmap(), null, new RectF(cx - beadSize / 4, cy - beadSize / 4, cx + beadSize / 4, cy + beadSize / 4), null);
 				if (options.isShowSymbols()) {
 					int symbol = app.getResources().getIdentifier("symbol_" + (1 + bead.getNumber() % 955), "drawable", app.getPackageName());
 					Bitmap image = symbol == 0 ? null : app.getBitmap(symbol);

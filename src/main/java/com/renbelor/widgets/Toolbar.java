@@ -207,8 +207,8 @@ public class Toolbar extends LinearLayout {
 	}
 	
 	/**
-	 * Square-board-only buttons are greyed and disabled unless square board tools are on. A disabled
-	 * view's touch listener is not called, so greyed buttons ignore taps. populate must have run
+	 * Square-board-only buttons are greyed and disabled unless square board tools are on. A
+	 * disabled view's touch listener is not called, so greyed buttons ignore taps. populate must have run
 	 * first because moreButton is used.
 	 */
 	private void refreshButtons() {
