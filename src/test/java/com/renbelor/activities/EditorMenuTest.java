@@ -143,6 +143,14 @@ public class EditorMenuTest extends EditorTestBase {
         return content instanceof ListView ? (ListView) content : (ListView) ((ViewGroup) content).getChildAt(0);
     }
 
+    // picks the palette of this key in the latest dialog's list of palette names
+    private void pickPalette(String key) {
+        ListView palettes = latestList();
+        int position = 0;
+        while (!palettes.getItemAtPosition(position).equals(app.getPaletteName(key))) position++;
+        pickInList(palettes, position);
+    }
+
     @Test
     public void newBeadByNumbersBoardInAQuickPaletteHasOnlyThePickedBeads() {
         // chosen after NABBI, whose only set the quick palette lacks
@@ -151,10 +159,7 @@ public class EditorMenuTest extends EditorTestBase {
         MainActivity activity = startEditor();
         DialogFragment dialog = open(activity, R.id.menu_new_bead_by_numbers, "new bead by numbers");
         click(dialog.getView(), R.id.select_palette);
-        ListView palettes = latestList();
-        int quick = 0;
-        while (!palettes.getItemAtPosition(quick).equals(app.getPaletteName("QUICK"))) quick++;
-        pickInList(palettes, quick);
+        pickPalette("QUICK");
         DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("quick palette selection");
         ListView beads = picker.getView().findViewById(R.id.bead_list);
         HashSet<Short> picked = new HashSet<>();
@@ -201,10 +206,7 @@ public class EditorMenuTest extends EditorTestBase {
         // the user selects the number and types another over it
         ((EditText) dialog.getView().findViewById(R.id.column_input)).getText().replace(0, 3, "4");
         click(dialog.getView(), R.id.select_palette);
-        ListView palettes = latestList();
-        int perler = 0;
-        while (!palettes.getItemAtPosition(perler).equals(app.getPaletteName("PERLER"))) perler++;
-        pickInList(palettes, perler);
+        pickPalette("PERLER");
         click(dialog.getView(), R.id.ok);
         assertEquals(4, app.getCurrentPattern().getWidth());
         assertEquals(app.getPalette("PERLER").getBeadIds(), app.getCurrentPattern().getPaletteString());
@@ -285,10 +287,7 @@ public class EditorMenuTest extends EditorTestBase {
         MainActivity activity = startEditor();
         DialogFragment dialog = open(activity, R.id.menu_convert, "convert");
         click(dialog.getView(), R.id.selectPaletteButton);
-        ListView palettes = latestList();
-        int perler = 0;
-        while (!palettes.getItemAtPosition(perler).equals(app.getPaletteName("PERLER"))) perler++;
-        pickInList(palettes, perler);
+        pickPalette("PERLER");
         click(dialog.getView(), R.id.convert);
         waitFor(() -> dialog.getDialog() == null);
         Palette perlerPalette = app.getPalette("PERLER");
